@@ -1,0 +1,5 @@
+package com.mitator.nemos.inventory.sorting.model;
+
+public record Position(int x, int y)
+{
+}
