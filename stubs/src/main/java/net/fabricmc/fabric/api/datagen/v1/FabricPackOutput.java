@@ -1,0 +1,42 @@
+// Stand-in for Fabric's data output: the folder a mod's pack is written to.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+public class FabricPackOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
+
+    private final String modId;
+    private final Path outputFolder;
+    private final List<Path> written;
+
+    public FabricPackOutput(String modId, Path outputFolder, List<Path> written) {
+        this.modId = modId;
+        this.outputFolder = outputFolder;
+        this.written = written;
+    }
+
+    public String getModId() {
+        return modId;
+    }
+
+    public Path getOutputFolder() {
+        return outputFolder;
+    }
+
+    /** Writes one JSON file under the output folder, e.g. "assets/<mod id>/lang/en_us.json". */
+    public void writeJson(String relativePath, JsonElement json) throws IOException {
+        Path file = outputFolder.resolve(relativePath);
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, GSON.toJson(json) + "\n", StandardCharsets.UTF_8);
+        written.add(file);
+    }
+}
