@@ -49,8 +49,8 @@ public class EnglishProvider extends FabricLanguageProvider {
         translationBuilder.add("nemos_inventory_sorting.gui.toggleFilterPersistence", "Toggle Filter Persistence");
         // The toggleOn and toggleOff keys extend the toggleFilterPersistence key with a further
         // dot segment. All three are distinct entries and must each exist.
-        translationBuilder.add("nemos_inventory_sorting.gui.toggleFilterPersistence.toggleOn", "Enable Filter Persistance");
-        translationBuilder.add("nemos_inventory_sorting.gui.toggleFilterPersistence.toggleOff", "Disable Filter Persistance");
+        translationBuilder.add("nemos_inventory_sorting.gui.toggleFilterPersistence.toggleOn", "Enable Filter Persistence");
+        translationBuilder.add("nemos_inventory_sorting.gui.toggleFilterPersistence.toggleOff", "Disable Filter Persistence");
         translationBuilder.add("nemos_inventory_sorting.itemFilter", "Filter Item");
         translationBuilder.add("nemos_inventory_sorting.gui.inventory.itemFilter", "Filter...");
         translationBuilder.add("nemos_inventory_sorting.resourcePack.darkMode.name", "Dark Mode");

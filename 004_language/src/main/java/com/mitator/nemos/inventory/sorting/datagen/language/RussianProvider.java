@@ -48,7 +48,7 @@ public class RussianProvider extends FabricLanguageProvider {
         translationBuilder.add("nemos_inventory_sorting.resourcePack.darkMode.description", "Тёмные кнопки");
 
         /*Key bindings*/
-        translationBuilder.add("key.category.nemos_inventory_sorting.nemos_inventory_sorting", "Sample Inventory Sorting");
+        translationBuilder.add("key.category.nemos_inventory_sorting.nemos_inventory_sorting", "Juno's Inventory Sorting");
         // Hover keys act on whatever is under the cursor, while the keys below name a target,
         // container or inventory, in the suffix.
         translationBuilder.add("nemos_inventory_sorting.key.hoverDropAll", "Выбросить всё (под курсором)");

@@ -43,7 +43,7 @@ public class SimplifiedChineseProvider extends FabricLanguageProvider {
         translationBuilder.add("nemos_inventory_sorting.resourcePack.darkMode.description", "深色按钮");
 
         /*Key bindings*/
-        translationBuilder.add("key.category.nemos_inventory_sorting.nemos_inventory_sorting", "Sample Inventory Sorting");
+        translationBuilder.add("key.category.nemos_inventory_sorting.nemos_inventory_sorting", "Juno's Inventory Sorting");
         // Hover keys act on the slot area under the cursor; the other key labels name a container
         // or inventory target instead.
         translationBuilder.add("nemos_inventory_sorting.key.hoverDropAll", "全部丢弃（鼠标悬停）");

@@ -44,7 +44,7 @@ public class TurkishProvider extends FabricLanguageProvider {
         translationBuilder.add("nemos_inventory_sorting.resourcePack.darkMode.description", "Karanlık düğmeler");
 
         /*Key bindings*/
-        translationBuilder.add("key.category.nemos_inventory_sorting.nemos_inventory_sorting", "Sample Inventory Sorting");
+        translationBuilder.add("key.category.nemos_inventory_sorting.nemos_inventory_sorting", "Juno's Inventory Sorting");
         // Hover key labels end in a suffix for the slot under the cursor, and the key labels below
         // end in a suffix that names a container or inventory target.
         translationBuilder.add("nemos_inventory_sorting.key.hoverDropAll", "Tümünü At (Üzerine Gelinen)");
