@@ -1244,6 +1244,9 @@ public class Items {
     public static final Item f_42609_ = register("f_42609_");
     public static final Item f_42610_ = register("f_42610_");
     public static final Item f_42611_ = register("f_42611_");
+    public static final Item OAK_LOG = register("oak_log");
+    public static final Item OAK_PLANKS = register("oak_planks");
+    public static final Item STONE = register("stone");
 
     private static Item register(String name) {
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name));
