@@ -1,0 +1,40 @@
+package com.mitator.nemos.woodcutter.recipe;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+
+/**
+ * The woodcutter's recipe: one ingredient to one result stack, as the stonecutter cuts stone.
+ */
+public class WoodcuttingRecipe implements Recipe<ItemStack> {
+    private final Ingredient ingredient;
+    private final ItemStack result;
+
+    public WoodcuttingRecipe(Ingredient ingredient, ItemStack result) {
+        this.ingredient = ingredient;
+        this.result = result;
+    }
+
+    @Override
+    public boolean matches(ItemStack input) {
+        return ingredient.test(input);
+    }
+
+    @Override
+    public ItemStack assemble(ItemStack input) {
+        return result.copy();
+    }
+
+    @Override
+    public RecipeSerializer<WoodcuttingRecipe> getSerializer() {
+        return ModRecipeSerializer.WOODCUTTING.get();
+    }
+
+    @Override
+    public RecipeType<WoodcuttingRecipe> getType() {
+        return ModRecipeTypes.WOODCUTTING.get();
+    }
+}
