@@ -1,8 +1,11 @@
 // Stand-in for Minecraft's HolderLookup: the registries handed to data providers.
 package net.minecraft.core;
 
+import net.minecraft.class_7225;
+
 public interface HolderLookup {
 
-    interface Provider {
+    /** The same lookup that intermediary-named providers take as class_7225.class_7874. */
+    interface Provider extends class_7225.class_7874 {
     }
 }

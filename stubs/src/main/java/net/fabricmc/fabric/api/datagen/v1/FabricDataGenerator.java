@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.class_7225;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataProvider;
 
@@ -50,6 +51,13 @@ public class FabricDataGenerator {
             return provider;
         }
 
+        /** A provider of the intermediary era: the same output and lookup under their earlier names. */
+        public <T extends DataProvider> T addProvider(IntermediaryFactory<T> factory) {
+            T provider = factory.create(output, registries.thenApply(lookup -> lookup));
+            providers.add(provider);
+            return provider;
+        }
+
         @FunctionalInterface
         public interface Factory<T extends DataProvider> {
             T create(FabricPackOutput output);
@@ -58,6 +66,11 @@ public class FabricDataGenerator {
         @FunctionalInterface
         public interface RegistryDependentFactory<T extends DataProvider> {
             T create(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture);
+        }
+
+        @FunctionalInterface
+        public interface IntermediaryFactory<T extends DataProvider> {
+            T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
         }
     }
 }

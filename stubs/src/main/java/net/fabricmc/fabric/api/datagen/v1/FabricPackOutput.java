@@ -11,7 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-public class FabricPackOutput {
+public class FabricPackOutput extends FabricDataOutput {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 
     private final String modId;
@@ -24,6 +24,7 @@ public class FabricPackOutput {
         this.written = written;
     }
 
+    @Override
     public String getModId() {
         return modId;
     }
@@ -33,6 +34,7 @@ public class FabricPackOutput {
     }
 
     /** Writes one JSON file under the output folder, e.g. "assets/<mod id>/lang/en_us.json". */
+    @Override
     public void writeJson(String relativePath, JsonElement json) throws IOException {
         Path file = outputFolder.resolve(relativePath);
         Files.createDirectories(file.getParent());
