@@ -2,6 +2,8 @@
 // fields carry no name table here, so each item's id is its field name.
 package net.minecraft.world.item;
 
+import java.util.function.Function;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -1247,9 +1249,15 @@ public class Items {
     public static final Item OAK_LOG = register("oak_log");
     public static final Item OAK_PLANKS = register("oak_planks");
     public static final Item STONE = register("stone");
+    public static final Item IRON_AXE = register("iron_axe", AxeItem::new);
+    public static final Item SHEARS = register("shears", ShearsItem::new);
 
     private static Item register(String name) {
+        return register(name, Item::new);
+    }
+
+    private static Item register(String name, Function<Item.Properties, Item> factory) {
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name));
-        return Registry.register(BuiltInRegistries.ITEM, key, new Item(new Item.Properties().setId(key)));
+        return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(new Item.Properties().setId(key)));
     }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
@@ -16,5 +17,9 @@ public class Player {
 
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
         equipment.put(slot, stack);
+    }
+
+    public ItemStack getItemInHand(InteractionHand hand) {
+        return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
     }
 }

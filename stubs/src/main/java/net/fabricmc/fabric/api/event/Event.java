@@ -1,0 +1,26 @@
+// Stand-in for Fabric API's Event: listeners in registration order, called through one invoker.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Function;
+
+public final class Event<T> {
+    private final List<T> listeners = new ArrayList<>();
+    private final T invoker;
+
+    /** The invoker is made once over the live list of listeners. */
+    public Event(Function<List<T>, T> invokerFactory) {
+        this.invoker = invokerFactory.apply(Collections.unmodifiableList(listeners));
+    }
+
+    public void register(T listener) {
+        listeners.add(listener);
+    }
+
+    /** The host's side: calls the listeners as the event's type says. */
+    public T invoker() {
+        return invoker;
+    }
+}

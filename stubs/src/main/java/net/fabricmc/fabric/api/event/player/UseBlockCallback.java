@@ -1,0 +1,25 @@
+// Stand-in for Fabric API's UseBlockCallback: called when a player uses a block; the first result
+// other than PASS ends the call.
+package net.fabricmc.fabric.api.event.player;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+@FunctionalInterface
+public interface UseBlockCallback {
+    Event<UseBlockCallback> EVENT = new Event<>(listeners -> (player, world, hand, hitResult) -> {
+        for (UseBlockCallback listener : listeners) {
+            InteractionResult result = listener.interact(player, world, hand, hitResult);
+            if (result != InteractionResult.PASS) {
+                return result;
+            }
+        }
+        return InteractionResult.PASS;
+    });
+
+    InteractionResult interact(Player player, Level world, InteractionHand hand, BlockHitResult hitResult);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Level: holds the block state at each position, air where none was set.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level {
+    private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+    public BlockState getBlockState(BlockPos pos) {
+        return states.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+    }
+
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+        states.put(pos, state);
+        return true;
+    }
+}

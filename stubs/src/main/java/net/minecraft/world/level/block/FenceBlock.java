@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FenceBlock: a fence block kind, with no more than a plain block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+
+    public FenceBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}
