@@ -1,40 +1,39 @@
-// Stand-in for Minecraft's ResourceKey under its intermediary name: a registry's id and an entry's id in it.
+// Stand-in for Minecraft's RegistryKey (intermediary name): a registry's id and an entry's id in it.
 package net.minecraft;
 
 public final class class_5321<T> {
     private final class_2960 registry;
-    private final class_2960 location;
+    private final class_2960 value;
 
-    private class_5321(class_2960 registry, class_2960 location) {
+    private class_5321(class_2960 registry, class_2960 value) {
         this.registry = registry;
-        this.location = location;
+        this.value = value;
     }
 
-    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 location) {
-        return new class_5321<>(registry.location, location);
+    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+        return new class_5321<>(registry.value, value);
     }
 
-    /** The key of a registry itself, such as "minecraft:item". */
-    static <T> class_5321<class_2378<T>> registryKey(String name) {
-        return new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", name));
+    public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) {
+        return new class_5321<>(new class_2960("minecraft", "root"), registry);
     }
 
-    class_2960 location() {
-        return location;
+    public class_2960 method_29177() {
+        return value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof class_5321<?> key && key.registry.equals(registry) && key.location.equals(location);
+        return other instanceof class_5321<?> key && key.registry.equals(registry) && key.value.equals(value);
     }
 
     @Override
     public int hashCode() {
-        return 31 * registry.hashCode() + location.hashCode();
+        return 31 * registry.hashCode() + value.hashCode();
     }
 
     @Override
     public String toString() {
-        return "ResourceKey[" + registry + " / " + location + "]";
+        return "ResourceKey[" + registry + " / " + value + "]";
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Fluids (intermediary name): no fluid, and still water.
+package net.minecraft;
+
+public class class_3612 {
+    public static final class_3611 field_15906 = new class_3611();
+    public static final class_3611 field_15910 = new class_3611();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registries (intermediary name): the registries this suite writes to.
+package net.minecraft;
+
+public class class_7923 {
+    public static final class_2378<class_2248> field_41175 = new class_2378<>(class_7924.field_41254);
+    public static final class_2378<class_1792> field_41178 = new class_2378<>(class_7924.field_41197);
+    public static final class_2378<class_1299<?>> field_41177 = new class_2378<>(class_7924.field_41266);
+}
