@@ -22,6 +22,8 @@ public abstract class class_1297 {
     private boolean removed;
     private class_1297 vehicle;
     private final List<class_1297> passengers = new ArrayList<>();
+    /** The ticks the entity has lived. */
+    public int field_6012;
 
     protected class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -38,6 +40,30 @@ public abstract class class_1297 {
 
     /** Runs once a game tick. */
     public void method_5773() {
+        field_6012++;
+    }
+
+    public void method_5783(class_3414 sound, float volume, float pitch) {
+        if (!silent) {
+            world.sounds.add(sound);
+        }
+    }
+
+    /** Saves the entity's own data into nbt. */
+    public class_2487 method_5647(class_2487 nbt) {
+        method_5652(nbt);
+        return nbt;
+    }
+
+    /** Loads the entity's own data from nbt. */
+    public void method_5651(class_2487 nbt) {
+        method_5749(nbt);
+    }
+
+    protected void method_5749(class_2487 nbt) {
+    }
+
+    protected void method_5652(class_2487 nbt) {
     }
 
     public void method_5808(double x, double y, double z, float yaw, float pitch) {

@@ -2,6 +2,10 @@
 package net.minecraft;
 
 public final class class_1299<T extends class_1297> {
+    public static final class_1299<class_1667> field_6122 = class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("minecraft", "arrow"),
+        class_1300.<class_1667>method_5903(class_1667::new, class_1311.field_17715)
+            .method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("minecraft", "arrow"))));
+
     private final class_4049<T> factory;
     private final class_1311 spawnGroup;
 

@@ -20,6 +20,10 @@ public class class_1792 implements class_1935 {
         return this;
     }
 
+    /** Called when a user lets go of the item in use; a plain item does nothing. */
+    public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
+    }
+
     @Override
     public String toString() {
         return "Item{" + class_7923.field_41178.idOf(this) + "}";

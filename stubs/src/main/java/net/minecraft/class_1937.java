@@ -11,6 +11,8 @@ public class class_1937 implements class_1936 {
     public final boolean field_9236;
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
+    /** Stand-in: the sounds played in this world, in order. */
+    public final List<class_3414> sounds = new ArrayList<>();
 
     public class_1937(boolean isClient) {
         this.field_9236 = isClient;

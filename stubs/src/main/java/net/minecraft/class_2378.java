@@ -26,4 +26,8 @@ public class class_2378<T> extends HostRegistry<T> {
     public T method_10223(class_2960 id) {
         return byId(id.toString());
     }
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+        return registry.add(id.toString(), value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's particle effect (intermediary name): a type only.
+package net.minecraft;
+
+public interface class_2394 {
+}

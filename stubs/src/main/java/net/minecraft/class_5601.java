@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's entity model layer (intermediary name): an id and a layer name.
+package net.minecraft;
+
+public record class_5601(class_2960 id, String name) {
+
+    @Override
+    public String toString() {
+        return id + "#" + name;
+    }
+}

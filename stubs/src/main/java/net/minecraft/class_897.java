@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's entity renderer (intermediary name).
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+
+    protected class_897(class_5617.class_5618 context) {
+    }
+}
