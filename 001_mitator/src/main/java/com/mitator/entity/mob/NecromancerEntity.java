@@ -155,4 +155,11 @@ public class NecromancerEntity extends class_1547 {
     public void setSummoningTicks(int summoningTicks) {
         this.summoningTicks = summoningTicks;
     }
+
+    /**
+     * The ticks left before the summon under way happens; zero when none is under way.
+     */
+    public int getSummoningTicks() {
+        return this.summoningTicks;
+    }
 }

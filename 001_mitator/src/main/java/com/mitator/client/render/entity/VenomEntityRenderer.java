@@ -17,7 +17,7 @@ import net.minecraft.class_946;
 @Environment(EnvType.CLIENT)
 public class VenomEntityRenderer extends class_946 {
 
-    private static final class_2960 TEXTURE = new class_2960("nemos-creatures", "textures/entity/skeleton/venom.png");
+    private static final class_2960 TEXTURE = class_2960.method_60655("nemos-creatures", "textures/entity/skeleton/venom.png");
 
     public VenomEntityRenderer(class_5617.class_5618 context) {
         super(context, NemosCreaturesClient.VENOM, NemosCreaturesClient.VENOM_INNER_ARMOR, NemosCreaturesClient.VENOM_OUTER_ARMOR);
