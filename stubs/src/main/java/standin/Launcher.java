@@ -33,7 +33,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.loader.api.FabricLoader;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.RegistrySetBuilder;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -56,6 +56,8 @@ public final class Launcher {
 
     public static Launcher start(String... args) throws Exception {
         Launcher launcher = new Launcher();
+        // The game registers its own blocks and items, each block with its item, before any mod starts.
+        Class.forName("net.minecraft.world.item.Items", true, launcher.loader);
         if (args.length >= 2 && args[0].equals("fabric")) {
             launcher.fabric(args[1], args.length > 2 ? Path.of(args[2]) : null);
         } else if (args.length == 2 && args[0].equals("neoforge") && Set.of("client", "server").contains(args[1])) {
@@ -94,9 +96,10 @@ public final class Launcher {
         if (side.equals("datagen")) {
             for (JsonObject mod : mods) {
                 for (Object entrypoint : entrypoints(mod, "fabric-datagen")) {
+                    RegistrySetBuilder registries = new RegistrySetBuilder();
+                    ((DataGeneratorEntrypoint) entrypoint).buildRegistry(registries);
                     FabricDataGenerator generator = new FabricDataGenerator(mod.get("id").getAsString(), datagenFolder, written,
-                        new HolderLookup.Provider() {
-                        });
+                        registries.build());
                     ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
                     generator.run();
                 }

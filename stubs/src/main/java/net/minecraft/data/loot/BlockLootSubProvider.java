@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootPool;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.AlternativesEntry;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
+import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
@@ -53,6 +55,17 @@ public abstract class BlockLootSubProvider {
         return builder.when(() -> condition("minecraft:survives_explosion"));
     }
 
+    /** With Silk Touch the ore itself, else its item: more with Fortune, fewer after a blast. */
+    protected LootTable.Builder createOreDrop(Block block, Item item) {
+        LootItemFunction.Builder fortune = () -> {
+            JsonObject json = function("minecraft:apply_bonus");
+            json.addProperty("enchantment", "minecraft:fortune");
+            json.addProperty("formula", "minecraft:ore_drops");
+            return json;
+        };
+        return createSilkTouchDispatchTable(block, LootItem.lootTableItem(item).apply(fortune).apply(() -> function("minecraft:explosion_decay")));
+    }
+
     /** One door from its lower half only, so a door of two blocks drops once. */
     protected LootTable.Builder createDoorTable(Block door) {
         LootItemCondition.Builder lowerHalf = () -> {
@@ -83,6 +96,12 @@ public abstract class BlockLootSubProvider {
             json.add("predicate", predicate);
             return json;
         };
+    }
+
+    private static JsonObject function(String type) {
+        JsonObject json = new JsonObject();
+        json.addProperty("function", type);
+        return json;
     }
 
     private static JsonObject condition(String type) {

@@ -9,6 +9,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class Items {
     public static final Item f_41837_ = register("f_41837_");
@@ -1251,6 +1253,53 @@ public class Items {
     public static final Item STONE = register("stone");
     public static final Item IRON_AXE = register("iron_axe", AxeItem::new);
     public static final Item SHEARS = register("shears", ShearsItem::new);
+    public static final Item EMERALD = register("emerald");
+    public static final Item TORCHFLOWER = registerBlock(Blocks.TORCHFLOWER);
+    public static final Item OAK_SAPLING = registerBlock(Blocks.OAK_SAPLING);
+    public static final Item SPRUCE_SAPLING = registerBlock(Blocks.SPRUCE_SAPLING);
+    public static final Item BIRCH_SAPLING = registerBlock(Blocks.BIRCH_SAPLING);
+    public static final Item JUNGLE_SAPLING = registerBlock(Blocks.JUNGLE_SAPLING);
+    public static final Item ACACIA_SAPLING = registerBlock(Blocks.ACACIA_SAPLING);
+    public static final Item CHERRY_SAPLING = registerBlock(Blocks.CHERRY_SAPLING);
+    public static final Item DARK_OAK_SAPLING = registerBlock(Blocks.DARK_OAK_SAPLING);
+    public static final Item PALE_OAK_SAPLING = registerBlock(Blocks.PALE_OAK_SAPLING);
+    public static final Item MANGROVE_PROPAGULE = registerBlock(Blocks.MANGROVE_PROPAGULE);
+    public static final Item FERN = registerBlock(Blocks.FERN);
+    public static final Item DANDELION = registerBlock(Blocks.DANDELION);
+    public static final Item POPPY = registerBlock(Blocks.POPPY);
+    public static final Item BLUE_ORCHID = registerBlock(Blocks.BLUE_ORCHID);
+    public static final Item ALLIUM = registerBlock(Blocks.ALLIUM);
+    public static final Item AZURE_BLUET = registerBlock(Blocks.AZURE_BLUET);
+    public static final Item RED_TULIP = registerBlock(Blocks.RED_TULIP);
+    public static final Item ORANGE_TULIP = registerBlock(Blocks.ORANGE_TULIP);
+    public static final Item WHITE_TULIP = registerBlock(Blocks.WHITE_TULIP);
+    public static final Item PINK_TULIP = registerBlock(Blocks.PINK_TULIP);
+    public static final Item OXEYE_DAISY = registerBlock(Blocks.OXEYE_DAISY);
+    public static final Item CORNFLOWER = registerBlock(Blocks.CORNFLOWER);
+    public static final Item LILY_OF_THE_VALLEY = registerBlock(Blocks.LILY_OF_THE_VALLEY);
+    public static final Item WITHER_ROSE = registerBlock(Blocks.WITHER_ROSE);
+    public static final Item RED_MUSHROOM = registerBlock(Blocks.RED_MUSHROOM);
+    public static final Item BROWN_MUSHROOM = registerBlock(Blocks.BROWN_MUSHROOM);
+    public static final Item DEAD_BUSH = registerBlock(Blocks.DEAD_BUSH);
+    public static final Item CACTUS = registerBlock(Blocks.CACTUS);
+    public static final Item BAMBOO = registerBlock(Blocks.BAMBOO);
+    public static final Item CRIMSON_FUNGUS = registerBlock(Blocks.CRIMSON_FUNGUS);
+    public static final Item WARPED_FUNGUS = registerBlock(Blocks.WARPED_FUNGUS);
+    public static final Item CRIMSON_ROOTS = registerBlock(Blocks.CRIMSON_ROOTS);
+    public static final Item WARPED_ROOTS = registerBlock(Blocks.WARPED_ROOTS);
+    public static final Item AZALEA = registerBlock(Blocks.AZALEA);
+    public static final Item FLOWERING_AZALEA = registerBlock(Blocks.FLOWERING_AZALEA);
+    public static final Item OPEN_EYEBLOSSOM = registerBlock(Blocks.OPEN_EYEBLOSSOM);
+    public static final Item CLOSED_EYEBLOSSOM = registerBlock(Blocks.CLOSED_EYEBLOSSOM);
+    public static final Item QUARTZ_BLOCK = registerBlock(Blocks.QUARTZ_BLOCK);
+    public static final Item QUARTZ_BRICKS = registerBlock(Blocks.QUARTZ_BRICKS);
+
+    /** The block's item, under the block's id. */
+    private static Item registerBlock(Block block) {
+        Item item = register(BuiltInRegistries.BLOCK.getKey(block).getPath(), properties -> new BlockItem(block, properties));
+        ((BlockItem) item).registerBlocks(Item.BY_BLOCK, item);
+        return item;
+    }
 
     private static Item register(String name) {
         return register(name, Item::new);

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
 import net.minecraft.world.level.storage.loot.predicates.ConditionUserBuilder;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
@@ -14,6 +15,7 @@ public abstract class LootPoolEntryContainer {
 
     public abstract static class Builder<T extends Builder<T>> implements ConditionUserBuilder<T> {
         private final List<LootItemCondition.Builder> conditions = new ArrayList<>();
+        private final List<LootItemFunction.Builder> functions = new ArrayList<>();
 
         protected abstract T getThis();
 
@@ -26,10 +28,20 @@ public abstract class LootPoolEntryContainer {
             return getThis();
         }
 
+        public T apply(LootItemFunction.Builder function) {
+            functions.add(function);
+            return getThis();
+        }
+
         public JsonObject toJson() {
             JsonObject json = new JsonObject();
             write(json);
             writeConditions(json, conditions);
+            if (!functions.isEmpty()) {
+                JsonArray array = new JsonArray();
+                functions.forEach(function -> array.add(function.toJson()));
+                json.add("functions", array);
+            }
             return json;
         }
     }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RecipeOutput: where built recipes go, each under its id.
+package net.minecraft.data.recipes;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.resources.Identifier;
+
+public interface RecipeOutput {
+    void accept(Identifier id, JsonObject recipe);
+}
