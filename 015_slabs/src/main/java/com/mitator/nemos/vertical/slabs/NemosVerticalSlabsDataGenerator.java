@@ -4,8 +4,12 @@ import com.mitator.nemos.vertical.slabs.datagen.BlockTagProvider;
 import com.mitator.nemos.vertical.slabs.datagen.ItemTagProvider;
 import com.mitator.nemos.vertical.slabs.datagen.lang.EnglishLanguageProvider;
 
+import java.util.concurrent.CompletableFuture;
+
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
+import net.minecraft.core.HolderLookup;
 
 public class NemosVerticalSlabsDataGenerator implements DataGeneratorEntrypoint {
 
@@ -16,7 +20,8 @@ public class NemosVerticalSlabsDataGenerator implements DataGeneratorEntrypoint 
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
         FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
         BlockTagProvider blockTags = pack.addProvider(BlockTagProvider::new);
-        pack.addProvider((output, registries) -> new ItemTagProvider(output, registries, blockTags));
+        pack.addProvider((FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) ->
+                new ItemTagProvider(output, registries, blockTags));
         pack.addProvider(EnglishLanguageProvider::new);
     }
 }
