@@ -13,6 +13,6 @@ public class CarpentryRecipeDisplays {
      */
     public static void registerRecipeDisplays() {
         NemosCarpentry.log.info("Registering recipe displays");
-        class_2378.method_10226(class_7923.field_54874, "carpenters_workbench", CarpentersWorkbenchRecipeDisplay.SERIALIZER);
+        class_2378.method_10226(class_7923.field_54874, "nemos-carpentry:carpenters_workbench", CarpentersWorkbenchRecipeDisplay.SERIALIZER);
     }
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1792;
+import net.minecraft.class_2248;
 import net.minecraft.class_6862;
 import net.minecraft.class_7225;
 import net.minecraft.data.DataProvider;
@@ -73,6 +74,12 @@ public abstract class FabricTagProvider<T> implements DataProvider {
         public ValueLookupBuilder<T> method_71554(T value) {
             file.add(provider.idOf(value), true);
             return this;
+        }
+    }
+
+    public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
+        public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+            super(output, "block", registriesFuture);
         }
     }
 

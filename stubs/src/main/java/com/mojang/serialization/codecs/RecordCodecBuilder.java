@@ -1,0 +1,46 @@
+// Stand-in for DataFixerUpper's RecordCodecBuilder: a record's map codec made of its fields' codecs.
+package com.mojang.serialization.codecs;
+
+import com.mojang.datafixers.Products;
+import com.mojang.datafixers.kinds.App;
+import com.mojang.serialization.MapCodec;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
+    final MapCodec<F> field;
+    final Function<O, F> getter;
+
+    public RecordCodecBuilder(MapCodec<F> field, Function<O, F> getter) {
+        this.field = field;
+        this.getter = getter;
+    }
+
+    public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) {
+        Built<O> built = (Built<O>) builder.apply(new Instance<>());
+        List<String> names = new ArrayList<>();
+        built.fields.forEach(field -> names.addAll(field.field.fields()));
+        return new MapCodec<>(names);
+    }
+
+    public static final class Mu<O> implements App.Mu {
+    }
+
+    public static final class Instance<O> {
+
+        public <T1, T2, T3> Products.P3<Mu<O>, T1, T2, T3> group(RecordCodecBuilder<O, T1> first, RecordCodecBuilder<O, T2> second, RecordCodecBuilder<O, T3> third) {
+            return new Products.P3<>(List.of(first, second, third));
+        }
+    }
+
+    /** What a group applied to the record's constructor gives: its fields, in order. */
+    public static final class Built<O> implements App<Mu<O>, O> {
+        final List<RecordCodecBuilder<O, ?>> fields;
+
+        public Built(List<RecordCodecBuilder<O, ?>> fields) {
+            this.fields = fields;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SlotDisplay (intermediary name): what a recipe slot shows.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public interface class_10302 {
+    Codec<class_10302> field_54671 = new Codec<>();
+    class_9139<class_9129, class_10302> field_54672 = class_9135.held();
+}
