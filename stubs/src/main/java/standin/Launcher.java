@@ -34,6 +34,7 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.world.level.block.entity.FuelValues;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -86,6 +87,8 @@ public final class Launcher {
                 ((ModInitializer) entrypoint).onInitialize();
             }
         }
+        // The game then builds its fuel values, at a furnace's base smelt time of 200 ticks.
+        FuelValues.build(200);
         if (side.equals("client")) {
             for (JsonObject mod : mods) {
                 for (Object entrypoint : entrypoints(mod, "client")) {

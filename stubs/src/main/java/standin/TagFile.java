@@ -15,6 +15,10 @@ public final class TagFile {
         entries.merge(entry, required, Boolean::logicalOr);
     }
 
+    public void addAll(TagFile other) {
+        other.entries.forEach(this::add);
+    }
+
     /** {"values":[...]}, in the order added; an optional entry as {"id":…,"required":false}. */
     public JsonObject toJson() {
         JsonArray values = new JsonArray();

@@ -11,6 +11,7 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataProvider;
+import net.minecraft.world.level.block.Block;
 
 public abstract class FabricLanguageProvider implements DataProvider {
     private final FabricPackOutput output;
@@ -50,5 +51,10 @@ public abstract class FabricLanguageProvider implements DataProvider {
     @FunctionalInterface
     public interface TranslationBuilder {
         void add(String key, String value);
+
+        /** Names a block under its description key. */
+        default void add(Block block, String value) {
+            add(block.getDescriptionId(), value);
+        }
     }
 }

@@ -97,8 +97,26 @@ public abstract class FabricTagsProvider<T> implements DataProvider {
     }
 
     public abstract static class ItemTagsProvider extends FabricTagsProvider<Item> {
+        private final BlockTagsProvider blockTagsProvider;
+
         public ItemTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
+            this(output, registriesFuture, null);
+        }
+
+        /** With the block tag provider copy() reads from; it runs first, as it is added to the pack first. */
+        public ItemTagsProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture,
+                                BlockTagsProvider blockTagsProvider) {
             super(output, Registries.ITEM, registriesFuture);
+            this.blockTagsProvider = blockTagsProvider;
+        }
+
+        /** Adds a block tag's entries to an item tag: each block's item has the block's id. */
+        protected void copy(TagKey<Block> blockTag, TagKey<Item> itemTag) {
+            TagBuilder<Block> source = ((FabricTagsProvider<Block>) blockTagsProvider).builders.get(blockTag.location().toString());
+            if (source == null) {
+                throw new IllegalStateException("Block tag #" + blockTag.location() + " is copied but built nowhere");
+            }
+            tag(itemTag).file.addAll(source.file);
         }
     }
 }
