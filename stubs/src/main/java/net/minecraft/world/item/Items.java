@@ -1293,6 +1293,7 @@ public class Items {
     public static final Item CLOSED_EYEBLOSSOM = registerBlock(Blocks.CLOSED_EYEBLOSSOM);
     public static final Item QUARTZ_BLOCK = registerBlock(Blocks.QUARTZ_BLOCK);
     public static final Item QUARTZ_BRICKS = registerBlock(Blocks.QUARTZ_BRICKS);
+    public static final Item MOSSY_COBBLESTONE = registerBlock(Blocks.MOSSY_COBBLESTONE);
 
     /** The block's item, under the block's id. */
     private static Item registerBlock(Block block) {
