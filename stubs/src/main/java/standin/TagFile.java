@@ -2,6 +2,7 @@
 package standin;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
@@ -13,6 +14,19 @@ public final class TagFile {
 
     public void add(String entry, boolean required) {
         entries.merge(entry, required, Boolean::logicalOr);
+    }
+
+    /** The entries of a written tag file. */
+    public static TagFile fromJson(JsonObject json) {
+        TagFile file = new TagFile();
+        for (JsonElement value : json.getAsJsonArray("values")) {
+            if (value.isJsonPrimitive()) {
+                file.add(value.getAsString(), true);
+            } else {
+                file.add(value.getAsJsonObject().get("id").getAsString(), value.getAsJsonObject().get("required").getAsBoolean());
+            }
+        }
+        return file;
     }
 
     public void addAll(TagFile other) {

@@ -98,9 +98,12 @@ class VerticalSlabsTest {
                 entries("data/minecraft/tags/block/mineable/axe.json"));
         assertEquals(List.of(List.of(), List.of("nemos_vertical_slabs:biomes_weve_gone_cattail_thatch_vertical_slab")),
                 entries("data/minecraft/tags/block/mineable/shovel.json"));
-        List<List<String>> pickaxe = entries("data/minecraft/tags/block/mineable/pickaxe.json");
+        // The quartz mod adds to the same vanilla tag in this run: the file keeps both mods' entries.
+        List<List<String>> pickaxe = entries("data/minecraft/tags/block/mineable/pickaxe.json").stream()
+                .map(ids -> ids.stream().filter(id -> !id.startsWith("nemos_quartz:")).toList()).toList();
         assertEquals(47, pickaxe.get(0).size());
         assertEquals(37, pickaxe.get(1).size());
+        assertTrue(read("data/minecraft/tags/block/mineable/pickaxe.json").toString().contains("nemos_quartz:rose_quartz_block"));
         // Every entry these tags name, required or optional, is a slab the main start registered.
         for (List<List<String>> tag : List.of(wooden, pickaxe)) {
             tag.stream().flatMap(List::stream).forEach(id -> assertNotNull(BuiltInRegistries.BLOCK.byId(id), id));
