@@ -43,15 +43,14 @@ class VerticalSlabsTest {
         return JsonParser.parseString(Files.readString(out.resolve(path))).getAsJsonObject();
     }
 
-    /** Required entries of a tag file, then optional ones, each list in file order. */
+    /** This mod's required entries of a tag file, then its optional ones, each list in file order. */
     private static List<List<String>> entries(String path) throws Exception {
         List<String> required = new ArrayList<>();
         List<String> optional = new ArrayList<>();
         for (JsonElement value : read(path).getAsJsonArray("values")) {
-            if (value.isJsonPrimitive()) {
-                required.add(value.getAsString());
-            } else {
-                optional.add(value.getAsJsonObject().get("id").getAsString());
+            String id = value.isJsonPrimitive() ? value.getAsString() : value.getAsJsonObject().get("id").getAsString();
+            if (id.replace("#", "").startsWith("nemos_vertical_slabs:")) {
+                (value.isJsonPrimitive() ? required : optional).add(id);
             }
         }
         return List.of(required, optional);
@@ -98,11 +97,10 @@ class VerticalSlabsTest {
                 entries("data/minecraft/tags/block/mineable/axe.json"));
         assertEquals(List.of(List.of(), List.of("nemos_vertical_slabs:biomes_weve_gone_cattail_thatch_vertical_slab")),
                 entries("data/minecraft/tags/block/mineable/shovel.json"));
-        // The quartz mod adds to the same vanilla tag in this run: the file keeps both mods' entries.
-        List<List<String>> pickaxe = entries("data/minecraft/tags/block/mineable/pickaxe.json").stream()
-                .map(ids -> ids.stream().filter(id -> !id.startsWith("nemos_quartz:")).toList()).toList();
+        List<List<String>> pickaxe = entries("data/minecraft/tags/block/mineable/pickaxe.json");
         assertEquals(47, pickaxe.get(0).size());
         assertEquals(37, pickaxe.get(1).size());
+        // The quartz mod adds to the same vanilla tag in this run: the file keeps both mods' entries.
         assertTrue(read("data/minecraft/tags/block/mineable/pickaxe.json").toString().contains("nemos_quartz:rose_quartz_block"));
         // Every entry these tags name, required or optional, is a slab the main start registered.
         for (List<List<String>> tag : List.of(wooden, pickaxe)) {
