@@ -49,7 +49,7 @@ class MossyBlocksDataTest {
         JsonArray planks = values(out.resolve("data/nemos_mossy_blocks/tags/item/mossy_planks.json"));
         assertEquals(12, planks.size());
         assertEquals(NS + "mossy_acacia_planks", planks.get(0).getAsString());
-        assertTrue(values(out.resolve("data/minecraft/tags/block/wooden_fences.json")).contains(new JsonPrimitive(NS + "mossy_oak_fence")));
+        assertTrue(values(out.resolve("data/minecraft/tags/block/mineable/axe.json")).contains(new JsonPrimitive(NS + "mossy_oak_planks")));
         assertEquals(json("['minecraft:glass_pane','" + NS + "mossy_glass_pane','" + NS + "pale_mossy_glass_pane','" + NS
             + "crimson_mossy_glass_pane','" + NS + "warped_mossy_glass_pane']"), values(out.resolve("data/nemos_mossy_blocks/tags/block/glass_panes.json")));
     }
