@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's ItemStack (intermediary name): an item and a count.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
+
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
+    public static final Codec<class_1799> field_24671 = new Codec<>();
+    public static final class_9139<class_9129, class_1799> field_48349 = class_9135.held();
 
     private final class_1792 item;
     private int count;

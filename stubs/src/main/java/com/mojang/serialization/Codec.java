@@ -4,6 +4,7 @@ package com.mojang.serialization;
 import java.util.List;
 
 public class Codec<A> {
+    public static final Codec<Integer> INT = new Codec<>();
 
     public Codec<List<A>> listOf() {
         return new Codec<>();

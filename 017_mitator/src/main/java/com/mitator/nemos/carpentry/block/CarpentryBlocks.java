@@ -29,7 +29,7 @@ import net.minecraft.class_8177;
  */
 public class CarpentryBlocks {
 
-    public static final class_2248 CARPENTERS_WORKBENCH = register("carpenters_workbench", class_2248::new);
+    public static final class_2248 CARPENTERS_WORKBENCH = register("carpenters_workbench", CarpentersWorkbenchBlock::new);
     public static final class_2248 ACACIA_LADDER = register("acacia_ladder", class_2399::new);
     public static final class_2248 BAMBOO_LADDER = register("bamboo_ladder", class_2399::new);
     public static final class_2248 BOUND_BAMBOO_LADDER = register("bound_bamboo_ladder", class_2399::new);

@@ -1,0 +1,93 @@
+package com.mitator.nemos.carpentry.screen;
+
+import com.mitator.nemos.carpentry.recipe.CarpentryRecipe;
+import com.mitator.nemos.carpentry.recipe.display.CarpentryRecipeDisplay;
+
+import java.util.Optional;
+
+import net.minecraft.class_10302;
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_9696;
+
+/**
+ * The carpenter's workbench: one input slot and one result slot. The recipes whose first ingredient
+ * and count the input holds are offered; choosing one puts its result in the result slot, and taking
+ * the result uses up the counted ingredient.
+ */
+public class CarpentryMenu extends class_1703 {
+
+    private final class_1937 world;
+    private final class_1277 input = new class_1277(1) {
+        @Override
+        public void method_5431() {
+            super.method_5431();
+            CarpentryMenu.this.method_7609(this);
+        }
+    };
+    private final class_1277 output = new class_1277(1);
+    private final class_1735 inputSlot;
+    private CarpentryRecipeDisplay.Grouping offered = CarpentryRecipeDisplay.Grouping.empty();
+    private CarpentryRecipeDisplay.GroupEntry chosen;
+
+    public CarpentryMenu(int syncId, class_1661 playerInventory) {
+        super(CarpentryMenuTypes.CARPENTRY_SCREEN_HANDLER, syncId);
+        this.world = playerInventory.field_7546.method_37908();
+        this.inputSlot = method_7621(new class_1735(input, 0, 20, 33));
+        method_7621(new class_1735(output, 0, 143, 33) {
+            @Override
+            public boolean method_7680(class_1799 stack) {
+                return false;
+            }
+
+            @Override
+            public void method_7667(class_1657 player, class_1799 stack) {
+                inputSlot.method_7671(chosen.inputCounts().get(0));
+            }
+        });
+    }
+
+    /**
+     * The recipes the input can make now, in the order the recipe manager holds them.
+     */
+    public CarpentryRecipeDisplay.Grouping getOfferedRecipes() {
+        return offered;
+    }
+
+    @Override
+    public void method_7609(class_1263 inventory) {
+        if (inventory == input) {
+            class_1799 stack = input.method_5438(0);
+            CarpentryRecipeDisplay.Grouping all = new CarpentryRecipeDisplay.Grouping(world.method_8433().method_30027(CarpentryRecipe.TYPE).stream()
+                    .map(entry -> new CarpentryRecipeDisplay.GroupEntry(entry.comp_1933().ingredients(), entry.comp_1933().inputCounts(),
+                            new CarpentryRecipeDisplay(new class_10302.class_10306(entry.comp_1933().result()), Optional.of(entry))))
+                    .toList());
+            offered = !all.contains(stack) ? CarpentryRecipeDisplay.Grouping.empty() : new CarpentryRecipeDisplay.Grouping(all.filter(stack).entries().stream()
+                    .filter(entry -> entry.recipe().recipe().orElseThrow().comp_1933().method_8115(new class_9696(stack), world))
+                    .toList());
+            chosen = null;
+            output.method_5447(0, class_1799.field_8037);
+        }
+    }
+
+    /**
+     * Choosing an offered recipe, by its place in the offered list, puts a copy of its result in the
+     * result slot.
+     */
+    @Override
+    public boolean method_7604(class_1657 player, int id) {
+        if (id < 0 || id >= offered.size()) {
+            return false;
+        }
+        chosen = offered.entries().get(id);
+        class_1799 result = chosen.recipe().recipe().orElseThrow().comp_1933().result();
+        output.method_5447(0, new class_1799(result.method_7909(), result.method_7947()));
+        return true;
+    }
+}

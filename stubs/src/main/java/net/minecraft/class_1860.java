@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Recipe (intermediary name): only the members this suite implements.
+package net.minecraft;
+
+public interface class_1860<T extends class_9695> {
+
+    boolean method_8115(T input, class_1937 world);
+
+    class_1865<? extends class_1860<T>> method_8119();
+
+    class_3956<? extends class_1860<T>> method_17716();
+}
