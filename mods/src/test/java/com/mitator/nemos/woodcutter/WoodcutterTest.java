@@ -2,7 +2,6 @@ package com.mitator.nemos.woodcutter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -68,7 +67,5 @@ class WoodcutterTest {
         planks.setCount(1);
         assertEquals(4, recipe.assemble(log).getCount());
         assertFalse(recipe.matches(new ItemStack(Items.STONE)));
-        assertSame(ModRecipeTypes.WOODCUTTING.get(), recipe.getType());
-        assertSame(ModRecipeSerializer.WOODCUTTING.get(), recipe.getSerializer());
     }
 }

@@ -3,8 +3,6 @@ package com.mitator.nemos.woodcutter.recipe;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
 
 /**
  * The woodcutter's recipe: one ingredient to one result stack, as the stonecutter cuts stone.
@@ -26,15 +24,5 @@ public class WoodcuttingRecipe implements Recipe<ItemStack> {
     @Override
     public ItemStack assemble(ItemStack input) {
         return result.copy();
-    }
-
-    @Override
-    public RecipeSerializer<WoodcuttingRecipe> getSerializer() {
-        return ModRecipeSerializer.WOODCUTTING.get();
-    }
-
-    @Override
-    public RecipeType<WoodcuttingRecipe> getType() {
-        return ModRecipeTypes.WOODCUTTING.get();
     }
 }

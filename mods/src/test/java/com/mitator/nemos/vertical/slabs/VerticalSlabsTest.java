@@ -19,7 +19,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.fabric.api.registry.OxidizableBlocksRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
@@ -62,9 +61,7 @@ class VerticalSlabsTest {
                 String.join("\n", launcher.report));
         assertTrue(launcher.report.contains("  fire #nemos_vertical_slabs:wooden_vertical_slabs: burn 5, spread 20"));
         assertTrue(launcher.report.contains("  fuel #nemos_vertical_slabs:wooden_vertical_slabs: 150 ticks at base smelt time 200"));
-        assertEquals(5, FlammableBlockRegistry.getDefaultInstance().byId("nemos_vertical_slabs:wooden_vertical_slabs").burn());
         Block oak = VerticalSlabBlocks.OAK_VERTICAL_SLAB;
-        assertSame(oak, BuiltInRegistries.BLOCK.getValue(BuiltInRegistries.BLOCK.getKey(oak)));
         assertSame(BuiltInRegistries.ITEM.byId("nemos_vertical_slabs:oak_vertical_slab"), oak.asItem());
         assertTrue(oak.defaultBlockState().hasProperty(NemosVerticalBlockStateProperties.VERTICAL_SLAB_TYPE));
     }

@@ -7,8 +7,4 @@ public interface Recipe<I> {
     boolean matches(I input);
 
     ItemStack assemble(I input);
-
-    RecipeSerializer<? extends Recipe<I>> getSerializer();
-
-    RecipeType<? extends Recipe<I>> getType();
 }
