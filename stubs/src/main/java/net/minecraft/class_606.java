@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_606<T extends class_1308 & class_1603> extends class_583<T> {
-    private final class_630 root;
-
     public class_606(class_630 root) {
-        this.root = root;
     }
 
     /** The skeleton's model data, which a model layer is registered with. */

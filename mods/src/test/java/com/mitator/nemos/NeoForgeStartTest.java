@@ -1,6 +1,9 @@
 package com.mitator.nemos;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mitator.nemos.inventory.sorting.helper.SortOrder;
 
 import org.junit.jupiter.api.Test;
 
@@ -10,10 +13,12 @@ import standin.Launcher;
 class NeoForgeStartTest {
 
     @Test
-    void serverStartConstructsTheModsOfEachToml() throws Exception {
+    void serverStartConstructsTheModsOfEachTomlButNoClientMod() throws Exception {
         Launcher launcher = Launcher.start("neoforge", "server");
         assertTrue(launcher.report.contains("constructed nemos_night_progression (com.mitator.nemos.night.progression.NeoForgeNemosNightProgression)"));
         assertTrue(launcher.report.contains("constructed nemos_tags (com.mitator.nemos.tags.NemosTagsNeoForge)"));
         assertTrue(ModList.get().isLoaded("nemos_tags"));
+        assertFalse(launcher.report.stream().anyMatch(line -> line.startsWith("constructed nemos_inventory_sorting")));
+        assertTrue(SortOrder.getSortOrder().isEmpty());
     }
 }
