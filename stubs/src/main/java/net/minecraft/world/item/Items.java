@@ -1251,8 +1251,6 @@ public class Items {
     public static final Item OAK_LOG = register("oak_log");
     public static final Item OAK_PLANKS = register("oak_planks");
     public static final Item STONE = register("stone");
-    public static final Item IRON_AXE = register("iron_axe", AxeItem::new);
-    public static final Item SHEARS = register("shears", ShearsItem::new);
     public static final Item EMERALD = register("emerald");
     public static final Item TORCHFLOWER = registerBlock(Blocks.TORCHFLOWER);
     public static final Item OAK_SAPLING = registerBlock(Blocks.OAK_SAPLING);

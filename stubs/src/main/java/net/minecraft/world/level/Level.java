@@ -15,8 +15,7 @@ public class Level {
         return states.getOrDefault(pos, Blocks.AIR.defaultBlockState());
     }
 
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+    public void setBlockAndUpdate(BlockPos pos, BlockState state) {
         states.put(pos, state);
-        return true;
     }
 }

@@ -21,9 +21,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShearsItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -37,6 +39,8 @@ import standin.Launcher;
 
 class MossyBlocksTest {
     private static final BlockPos POS = new BlockPos(1, 64, 2);
+    private static final Item AXE = new AxeItem(new Item.Properties());
+    private static final Item SHEARS = new ShearsItem(new Item.Properties());
     private static Launcher launcher;
     private Level level;
 
@@ -55,23 +59,23 @@ class MossyBlocksTest {
     @Test
     void shearsTakeTheMossOffAndKeepTheFacing() {
         BlockState stairs = MossyBlocks.MOSSY_OAK_STAIRS.defaultBlockState().setValue(StairBlock.FACING, Direction.EAST);
-        assertEquals(InteractionResult.SUCCESS, use(Items.SHEARS, stairs));
+        assertEquals(InteractionResult.SUCCESS, use(SHEARS, stairs));
         assertEquals(Blocks.OAK_STAIRS.defaultBlockState().setValue(StairBlock.FACING, Direction.EAST), level.getBlockState(POS));
     }
 
     @Test
     void anAxeStripsAMossyLogAndKeepsTheAxis() {
         BlockState log = MossyBlocks.MOSSY_OAK_LOG.defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X);
-        assertEquals(InteractionResult.SUCCESS, use(Items.IRON_AXE, log));
+        assertEquals(InteractionResult.SUCCESS, use(AXE, log));
         assertEquals(Blocks.STRIPPED_OAK_LOG.defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X), level.getBlockState(POS));
     }
 
     @Test
     void otherUsesChangeNothing() {
         BlockState mossyStone = MossyBlocks.MOSSY_STONE.defaultBlockState();
-        assertEquals(InteractionResult.PASS, use(Items.IRON_AXE, mossyStone));
+        assertEquals(InteractionResult.PASS, use(AXE, mossyStone));
         assertEquals(mossyStone, level.getBlockState(POS));
-        assertEquals(InteractionResult.PASS, use(Items.SHEARS, Blocks.STONE.defaultBlockState()));
+        assertEquals(InteractionResult.PASS, use(SHEARS, Blocks.STONE.defaultBlockState()));
         assertEquals(Blocks.STONE.defaultBlockState(), level.getBlockState(POS));
         assertEquals(InteractionResult.PASS, use(Items.STONE, MossyBlocks.MOSSY_OAK_LOG.defaultBlockState()));
         assertEquals(MossyBlocks.MOSSY_OAK_LOG.defaultBlockState(), level.getBlockState(POS));
@@ -101,6 +105,6 @@ class MossyBlocksTest {
         player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(held));
         level = new Level();
         level.setBlockAndUpdate(POS, state);
-        return UseBlockCallback.EVENT.invoker().interact(player, level, InteractionHand.MAIN_HAND, new BlockHitResult(POS, Direction.UP));
+        return UseBlockCallback.EVENT.invoker().interact(player, level, InteractionHand.MAIN_HAND, new BlockHitResult(POS));
     }
 }

@@ -10,15 +10,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
-    protected final StateDefinition<Block, BlockState> stateDefinition;
     private BlockState defaultBlockState;
 
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
         createBlockStateDefinition(builder);
-        stateDefinition = builder.create(BlockState::new);
-        registerDefaultState(stateDefinition.any());
+        registerDefaultState(builder.create(BlockState::new).any());
     }
 
     /** Kinds with state properties add them here. */
@@ -31,10 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public final BlockState defaultBlockState() {
         return defaultBlockState;
-    }
-
-    public StateDefinition<Block, BlockState> getStateDefinition() {
-        return stateDefinition;
     }
 
     @Override

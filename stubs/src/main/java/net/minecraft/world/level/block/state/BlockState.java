@@ -22,10 +22,6 @@ public final class BlockState {
         return owner;
     }
 
-    public boolean is(Block block) {
-        return owner == block;
-    }
-
     public Collection<Property<?>> getProperties() {
         return values.keySet();
     }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,18 +10,12 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-    private final List<Property<?>> properties;
     private final S any;
 
     private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        this.properties = Collections.unmodifiableList(properties);
         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
         properties.forEach(property -> values.put(property, property.getPossibleValues().get(0)));
         this.any = factory.apply(owner, values);
-    }
-
-    public List<Property<?>> getProperties() {
-        return properties;
     }
 
     /** The state holding the first value of every property. */

@@ -1187,7 +1187,7 @@ public class MossyItems {
     public static final ColorCollection<Item> WARPED_MOSSY_STAINED_GLASS = ColorCollection.registerBlockItems(
             NemosMossyBlockItemIds.WARPED_MOSSY_STAINED_GLASS,
             MossyBlocks.WARPED_MOSSY_STAINED_GLASS,
-            (id, block, dyeColor) -> registerBlock(id, block)
+            (id, block, dyeColor) -> MossyItems.registerBlock(id, block)
     );
 
     /**
@@ -1219,7 +1219,7 @@ public class MossyItems {
     public static final ColorCollection<Item> WARPED_MOSSY_STAINED_GLASS_PANE = ColorCollection.registerBlockItems(
             NemosMossyBlockItemIds.WARPED_MOSSY_STAINED_GLASS_PANE,
             MossyBlocks.WARPED_MOSSY_STAINED_GLASS_PANE,
-            (id, block, dyeColor) -> registerBlock(id, block)
+            (id, block, dyeColor) -> MossyItems.registerBlock(id, block)
     );
 
     /**

@@ -12,10 +12,6 @@ public abstract class Property<T extends Comparable<T>> {
         this.possibleValues = List.copyOf(possibleValues);
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** The values in order; the first is the value of a block's default state. */
     public List<T> getPossibleValues() {
         return possibleValues;
