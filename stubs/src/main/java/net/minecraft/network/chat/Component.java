@@ -16,10 +16,6 @@ public class Component {
         return new Component(text);
     }
 
-    public String getString() {
-        return text;
-    }
-
     @Override
     public String toString() {
         return text;

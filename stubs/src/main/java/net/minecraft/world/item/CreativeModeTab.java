@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab: an icon and the items its generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -12,22 +12,16 @@ import net.minecraft.world.level.ItemLike;
 import standin.Reported;
 
 public class CreativeModeTab implements Reported {
-    private final Component displayName;
     private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
 
     private CreativeModeTab(Builder builder) {
-        this.displayName = builder.displayName;
         this.iconGenerator = builder.iconGenerator;
         this.displayItemsGenerator = builder.displayItemsGenerator;
     }
 
     public static Builder builder(Row row, int column) {
         return new Builder();
-    }
-
-    public Component getDisplayName() {
-        return displayName;
     }
 
     public ItemStack getIconItem() {
@@ -70,13 +64,12 @@ public class CreativeModeTab implements Reported {
     }
 
     public static class Builder {
-        private Component displayName = Component.literal("");
         private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
         private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
         };
 
+        /** The title is shown in the game only: the stand-in keeps none. */
         public Builder title(Component displayName) {
-            this.displayName = displayName;
             return this;
         }
 

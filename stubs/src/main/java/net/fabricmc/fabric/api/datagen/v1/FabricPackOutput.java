@@ -32,10 +32,6 @@ public class FabricPackOutput extends FabricDataOutput {
         return modId;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /**
      * Writes one JSON file under the output folder, e.g. "assets/<mod id>/lang/en_us.json". A tag that
      * another mod's pack already wrote in this run keeps both packs' entries, as the game merges a tag
