@@ -6,17 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mitator.nemos.quartz.world.level.block.QuartzBlocks;
 
-import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.fabricmc.fabric.api.client.rendering.v1.BlockColorRegistry;
-import net.minecraft.client.color.block.BlockTintSources;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DropExperienceBlock;
@@ -39,17 +36,15 @@ class QuartzBlocksTest {
     @Test
     void mainStartRegistersBlocksItemsAndTab() {
         assertTrue(launcher.report.contains("ran main entrypoint com.mitator.nemos.quartz.NemosQuartz"));
-        assertTrue(launcher.report.contains("nemos_quartz: 332 block 1 creative_mode_tab 115 item"));
+        assertTrue(launcher.report.contains("nemos_quartz: 332 block 6 block_tint 1 creative_mode_tab 115 item"));
         assertTrue(launcher.report.contains("  tab nemos_quartz:nemos_quartz: 115 entries, icon nemos_quartz:rose_quartz"));
     }
 
     @Test
     void onlyTheSixQuartzPottedFernsTakeTheGrassTint() {
-        List<Block> tinted = BuiltInRegistries.BLOCK.entries().values().stream()
-            .filter(block -> !BlockColorRegistry.get(block).isEmpty()).toList();
-        assertEquals(List.of(QuartzBlocks.QUARTZ_POTTED_FERN, QuartzBlocks.ROSE_QUARTZ_POTTED_FERN, QuartzBlocks.LEMON_QUARTZ_POTTED_FERN,
-            QuartzBlocks.GREEN_QUARTZ_POTTED_FERN, QuartzBlocks.BLUE_QUARTZ_POTTED_FERN, QuartzBlocks.SMOKY_QUARTZ_POTTED_FERN), tinted);
-        tinted.forEach(block -> assertEquals(List.of(BlockTintSources.grass()), BlockColorRegistry.get(block)));
+        assertEquals(Stream.of("", "rose_", "lemon_", "green_", "blue_", "smoky_")
+                .map(colour -> "  nemos_quartz:" + colour + "quartz_potted_fern tinted by [grass]").toList(),
+            launcher.report.stream().filter(line -> line.contains(" tinted by ")).toList());
     }
 
     @Test

@@ -12,11 +12,9 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeProvider {
-    protected final HolderLookup.Provider registries;
     protected final RecipeOutput output;
 
     protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
-        this.registries = registries;
         this.output = output;
     }
 

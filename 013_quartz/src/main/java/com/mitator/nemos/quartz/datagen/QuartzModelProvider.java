@@ -66,10 +66,12 @@ public class QuartzModelProvider extends FabricModelProvider {
                     .slab(block("smooth_" + colour + "_slab"));
             generators.createTrivialCube(block("nether_" + colour + "_ore"));
         }
-        // Empty pots, then each potted plant in the pot of its colour.
+        // Empty pots, then each potted plant in the pot of its colour. The fern takes the grass tint
+        // (NemosQuartzClient), so its model is the tinted one.
         BuiltInRegistries.BLOCK.entries().forEach((id, block) -> {
             if (id.startsWith("nemos_quartz:") && block instanceof FlowerPotBlock pottedBlock) {
-                generators.createFlowerPot(pottedBlock.getPotted() == Blocks.AIR ? block : QuartzLootTableProvider.emptyPot(id), block);
+                generators.createFlowerPot(pottedBlock.getPotted() == Blocks.AIR ? block : QuartzLootTableProvider.emptyPot(id), block,
+                        pottedBlock.getPotted() == Blocks.FERN ? BlockModelGenerators.PlantType.TINTED : BlockModelGenerators.PlantType.NOT_TINTED);
             }
         });
     }

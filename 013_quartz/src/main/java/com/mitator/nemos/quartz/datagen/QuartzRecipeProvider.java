@@ -49,13 +49,13 @@ public class QuartzRecipeProvider extends FabricRecipeProvider {
                     ItemLike bricks = block(colour + "_bricks");
                     ItemLike crackedBricks = block("cracked_" + colour + "_bricks");
                     ItemLike smooth = block("smooth_" + colour);
-                    twoByTwo(block, gem);
+                    twoByTwo(block, gem, 1);
                     cut(block, block(colour + "_stairs"), block(colour + "_slab"));
                     chiseled(RecipeCategory.BUILDING_BLOCKS, block("chiseled_" + colour + "_block"), block(colour + "_slab"));
                     button(block(colour + "_button"), block);
                     pressurePlate(block(colour + "_pressure_plate"), block);
                     shaped(RecipeCategory.BUILDING_BLOCKS, block(colour + "_pillar"), 2).define('#', block).pattern("#").pattern("#").save(output);
-                    twoByTwo(bricks, block);
+                    twoByTwo(bricks, block, 4);
                     cut(bricks, block(colour + "_brick_stairs"), block(colour + "_brick_slab"));
                     wall(RecipeCategory.BUILDING_BLOCKS, block(colour + "_brick_wall"), bricks);
                     smeltingResultFromBase(crackedBricks, bricks);
@@ -67,9 +67,9 @@ public class QuartzRecipeProvider extends FabricRecipeProvider {
                 }
             }
 
-            /** One block from four, as the quartz block from quartz and quartz bricks from quartz blocks. */
-            private void twoByTwo(ItemLike result, ItemLike material) {
-                shaped(RecipeCategory.BUILDING_BLOCKS, result).define('#', material).pattern("##").pattern("##").save(output);
+            /** A square of four: one quartz block from quartz, four quartz bricks from quartz blocks. */
+            private void twoByTwo(ItemLike result, ItemLike material, int count) {
+                shaped(RecipeCategory.BUILDING_BLOCKS, result, count).define('#', material).pattern("##").pattern("##").save(output);
             }
 
             /** Four stairs from six blocks, and six slabs from three. */

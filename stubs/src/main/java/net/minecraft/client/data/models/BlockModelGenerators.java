@@ -52,16 +52,25 @@ public class BlockModelGenerators {
         blockItem(block, model);
     }
 
-    /** An empty pot (potted is the pot itself), or the pot holding the plant of potted, in the pot's texture. */
-    public void createFlowerPot(Block pot, Block potted) {
+    /**
+     * An empty pot (potted is the pot itself), or the pot holding the plant of potted, in the pot's texture; a tinted
+     * plant's model lets the block's tint colour it.
+     */
+    public void createFlowerPot(Block pot, Block potted, PlantType plantType) {
         String model;
         if (potted == pot) {
             model = model(potted, "", "minecraft:block/flower_pot", "flowerpot", texture(pot));
         } else {
             Block plant = ((FlowerPotBlock) potted).getPotted();
-            model = model(potted, "", "minecraft:block/flower_pot_cross", "flowerpot", texture(pot), "plant", texture(plant));
+            String parent = plantType == PlantType.TINTED ? "minecraft:block/tinted_flower_pot_cross" : "minecraft:block/flower_pot_cross";
+            model = model(potted, "", parent, "flowerpot", texture(pot), "plant", texture(plant));
         }
         simpleBlock(potted, model);
+    }
+
+    public enum PlantType {
+        TINTED,
+        NOT_TINTED
     }
 
     public class BlockFamilyProvider {

@@ -1,27 +1,34 @@
-// Stand-in for Fabric's BlockColorRegistry: records the tint sources registered for each block.
+// Stand-in for Fabric's BlockColorRegistry: records the tint sources registered for each block, by its id.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.color.block.BlockTintSource;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 
-public final class BlockColorRegistry {
-    private static final Map<Block, List<BlockTintSource>> SOURCES = new IdentityHashMap<>();
+import standin.HostRegistry;
+import standin.Reported;
+
+public final class BlockColorRegistry extends HostRegistry<BlockColorRegistry.Entry> {
+    private static final BlockColorRegistry TINTS = new BlockColorRegistry();
 
     private BlockColorRegistry() {
+        super("block_tint");
     }
 
     public static void register(List<BlockTintSource> sources, Block... blocks) {
         for (Block block : blocks) {
-            SOURCES.put(block, List.copyOf(sources));
+            String id = BuiltInRegistries.BLOCK.idOf(block);
+            TINTS.add(id, new Entry(id, List.copyOf(sources)));
         }
     }
 
-    /** The tint sources of a block, empty for an untinted one. */
-    public static List<BlockTintSource> get(Block block) {
-        return SOURCES.getOrDefault(block, List.of());
+    /** The tint sources of one block. */
+    public record Entry(String block, List<BlockTintSource> sources) implements Reported {
+        @Override
+        public String report() {
+            return block + " tinted by " + sources;
+        }
     }
 }
