@@ -12,6 +12,7 @@ import com.mitator.nemos.carpentry.block.CarpentryBlocks;
 import com.mitator.nemos.carpentry.block.enums.BenchPart;
 import com.mitator.nemos.carpentry.block.enums.ChairPart;
 import com.mitator.nemos.carpentry.block.seats.ParkBenchBlock;
+import com.mitator.nemos.carpentry.block.seats.parents.SitableBlock;
 import com.mitator.nemos.carpentry.entity.ChairEntity;
 import com.mitator.nemos.carpentry.property.CarpentryBlockStateProperties;
 import com.mitator.nemos.carpentry.recipe.display.CarpentersWorkbenchRecipeDisplay;
@@ -30,6 +31,7 @@ import net.minecraft.class_2383;
 import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3612;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -91,9 +93,10 @@ class CarpentryBlocksTest {
     }
 
     @Test
-    void logSeatSeatLeavesWhenItsRiderDoes() {
+    void logSeatHoldsWaterAndItsSeatLeavesWhenItsRiderDoes() {
         class_2338 pos = new class_2338(0, 64, 0);
         class_1657 player = place(CarpentryBlocks.OAK_LOG_SEAT, pos);
+        assertSame(class_3612.field_15910, world.method_8320(pos).method_11657(SitableBlock.WATERLOGGED, true).method_26227().method_15772());
         assertEquals(class_1269.field_5812, use(player, pos));
         ChairEntity seat = assertInstanceOf(ChairEntity.class, player.method_5854());
         assertEquals(64.4, seat.method_23318(), 1e-5);

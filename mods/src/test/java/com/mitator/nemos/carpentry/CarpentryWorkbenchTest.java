@@ -73,7 +73,9 @@ class CarpentryWorkbenchTest {
         CarpentryMenu menu = assertInstanceOf(CarpentryMenu.class, player.field_7512);
 
         menu.field_7761.get(0).method_7673(new class_1799(class_1802.field_8118, 10));
-        assertEquals(2, menu.getOfferedRecipes().size());
+        assertFalse(menu.method_7604(player, 2));
+        assertTrue(menu.method_7604(player, 1));
+        assertSame(CarpentryItems.OAK_COFFEE_TABLE, menu.field_7761.get(1).method_7677().method_7909());
         assertTrue(menu.method_7604(player, 0));
         class_1799 taken = menu.takeStack(1, player);
         assertSame(CarpentryItems.OAK_CHAIR, taken.method_7909());
@@ -82,9 +84,8 @@ class CarpentryWorkbenchTest {
         assertTrue(menu.field_7761.get(1).method_7677().method_7960());
 
         menu.field_7761.get(0).method_7673(new class_1799(class_1802.field_8118, 3));
-        assertEquals(0, menu.getOfferedRecipes().size());
         assertFalse(menu.method_7604(player, 0));
         menu.field_7761.get(0).method_7673(class_1799.field_8037);
-        assertEquals(0, menu.getOfferedRecipes().size());
+        assertFalse(menu.method_7604(player, 0));
     }
 }

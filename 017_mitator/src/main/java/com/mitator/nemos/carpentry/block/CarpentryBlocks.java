@@ -1,6 +1,5 @@
 package com.mitator.nemos.carpentry.block;
 
-import com.mitator.nemos.carpentry.NemosCarpentry;
 import com.mitator.nemos.carpentry.block.seats.GregoryChairBlock;
 import com.mitator.nemos.carpentry.block.seats.LogSeat;
 import com.mitator.nemos.carpentry.block.seats.LukasChairBlock;
@@ -649,13 +648,6 @@ public class CarpentryBlocks {
     public static final class_2248 WARPED_PURPLE_STAINED_GLASS_DOOR = register("warped_purple_stained_glass_door", settings -> new class_2323(class_8177.field_42823, settings));
     public static final class_2248 WARPED_MAGENTA_STAINED_GLASS_DOOR = register("warped_magenta_stained_glass_door", settings -> new class_2323(class_8177.field_42823, settings));
     public static final class_2248 WARPED_PINK_STAINED_GLASS_DOOR = register("warped_pink_stained_glass_door", settings -> new class_2323(class_8177.field_42823, settings));
-
-    /**
-     * This only logs, but calling it loads the class and registers every block above.
-     */
-    public static void registerBlocks() {
-        NemosCarpentry.log.info("Registering blocks");
-    }
 
     private static class_2248 register(String id, Function<class_4970.class_2251, class_2248> factory) {
         return class_2378.method_10226(class_7923.field_41175, "nemos-carpentry:" + id, factory.apply(class_4970.class_2251.method_9637()));

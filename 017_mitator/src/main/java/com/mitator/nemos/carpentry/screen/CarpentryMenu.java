@@ -53,13 +53,6 @@ public class CarpentryMenu extends class_1703 {
         });
     }
 
-    /**
-     * The recipes the input can make now, in the order the recipe manager holds them.
-     */
-    public CarpentryRecipeDisplay.Grouping getOfferedRecipes() {
-        return offered;
-    }
-
     @Override
     public void method_7609(class_1263 inventory) {
         if (inventory == input) {
