@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_1297 {
-    private final class_1299<?> type;
     private final class_1937 world;
     private double x;
     private double y;
@@ -26,12 +25,7 @@ public abstract class class_1297 {
     public int field_6012;
 
     protected class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.world = world;
-    }
-
-    public class_1299<?> method_5864() {
-        return type;
     }
 
     public class_1937 method_37908() {
@@ -98,20 +92,12 @@ public abstract class class_1297 {
         this.yaw = yaw;
     }
 
-    public float method_36455() {
-        return pitch;
-    }
-
     public void method_5636(float bodyYaw) {
         this.bodyYaw = bodyYaw;
     }
 
     public void method_5847(float headYaw) {
         this.headYaw = headYaw;
-    }
-
-    public float method_5791() {
-        return headYaw;
     }
 
     public class_2350 method_5735() {
@@ -122,32 +108,16 @@ public abstract class class_1297 {
         this.noGravity = noGravity;
     }
 
-    public boolean method_5740() {
-        return noGravity;
-    }
-
     public void method_5803(boolean silent) {
         this.silent = silent;
-    }
-
-    public boolean method_5701() {
-        return silent;
     }
 
     public void method_5648(boolean invisible) {
         this.invisible = invisible;
     }
 
-    public boolean method_5767() {
-        return invisible;
-    }
-
     public void method_5684(boolean invulnerable) {
         this.invulnerable = invulnerable;
-    }
-
-    public boolean method_5655() {
-        return invulnerable;
     }
 
     public void method_5660(boolean sneaking) {
@@ -193,10 +163,6 @@ public abstract class class_1297 {
 
     public class_1297 method_31483() {
         return passengers.isEmpty() ? null : passengers.get(0);
-    }
-
-    public List<class_1297> method_5685() {
-        return List.copyOf(passengers);
     }
 
     /** Removes the entity from its world, dropping its riders. */

@@ -7,11 +7,9 @@ public final class class_1299<T extends class_1297> {
             .method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("minecraft", "arrow"))));
 
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
 
-    private class_1299(class_4049<T> factory, class_1311 spawnGroup) {
+    private class_1299(class_4049<T> factory) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
     }
 
     public T method_5883(class_1937 world) {
@@ -20,10 +18,6 @@ public final class class_1299<T extends class_1297> {
 
     public T method_5883(class_1937 world, class_3730 reason) {
         return factory.create(this, world);
-    }
-
-    public class_1311 method_5891() {
-        return spawnGroup;
     }
 
     @Override
@@ -38,19 +32,17 @@ public final class class_1299<T extends class_1297> {
 
     public static final class class_1300<T extends class_1297> {
         private final class_4049<T> factory;
-        private final class_1311 spawnGroup;
 
-        private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+        private class_1300(class_4049<T> factory) {
             this.factory = factory;
-            this.spawnGroup = spawnGroup;
         }
 
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-            return new class_1300<>(factory, spawnGroup);
+            return new class_1300<>(factory);
         }
 
         public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-            return new class_1299<>(factory, spawnGroup);
+            return new class_1299<>(factory);
         }
     }
 }

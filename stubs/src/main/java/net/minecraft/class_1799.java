@@ -28,10 +28,6 @@ public final class class_1799 {
         return count;
     }
 
-    public void method_7939(int count) {
-        this.count = count;
-    }
-
     public void method_7934(int amount) {
         count -= amount;
     }

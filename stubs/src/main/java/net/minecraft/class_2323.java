@@ -2,14 +2,8 @@
 package net.minecraft;
 
 public class class_2323 extends class_2248 {
-    private final class_8177 type;
 
     public class_2323(class_8177 type, class_4970.class_2251 settings) {
         super(settings);
-        this.type = type;
-    }
-
-    public class_8177 method_51169() {
-        return type;
     }
 }

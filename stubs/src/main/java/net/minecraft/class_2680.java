@@ -29,10 +29,6 @@ public final class class_2680 {
         return block.method_9595().state(changed);
     }
 
-    public boolean method_28498(class_2769<?> property) {
-        return values.containsKey(property);
-    }
-
     public class_2680 method_26186(class_2470 rotation) {
         return block.method_9598(this, rotation);
     }
@@ -51,10 +47,6 @@ public final class class_2680 {
 
     public boolean method_26215() {
         return block == class_2246.field_10124;
-    }
-
-    public Map<class_2769<?>, Comparable<?>> values() {
-        return values;
     }
 
     @Override

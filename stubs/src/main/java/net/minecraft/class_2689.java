@@ -11,14 +11,12 @@ import java.util.function.BiFunction;
 
 public final class class_2689<O, S> {
     private final O owner;
-    private final List<class_2769<?>> properties;
     private final BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory;
     private final Map<Map<class_2769<?>, Comparable<?>>, S> states = new HashMap<>();
     private final S defaultState;
 
     private class_2689(O owner, List<class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
         this.owner = owner;
-        this.properties = List.copyOf(properties);
         this.factory = factory;
         Map<class_2769<?>, Comparable<?>> first = new LinkedHashMap<>();
         properties.forEach(property -> first.put(property, property.method_11898().get(0)));
@@ -27,10 +25,6 @@ public final class class_2689<O, S> {
 
     public S method_11664() {
         return defaultState;
-    }
-
-    public List<class_2769<?>> method_11659() {
-        return properties;
     }
 
     /** The one state holding these values. */

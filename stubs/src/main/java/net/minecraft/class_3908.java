@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's NamedScreenHandlerFactory (intermediary name): a menu factory with a title.
+// Stand-in for Minecraft's NamedScreenHandlerFactory (intermediary name): the menu factory a player opens.
 package net.minecraft;
 
 public interface class_3908 extends class_1270 {
-    class_2561 method_5476();
 }

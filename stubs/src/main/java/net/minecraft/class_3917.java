@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's ScreenHandlerType (intermediary name): the kind of a menu, made by its factory.
+// Stand-in for Minecraft's ScreenHandlerType (intermediary name): the kind of a menu, known by its registered id.
 package net.minecraft;
 
 public final class class_3917<T extends class_1703> {
-    private final class_3918<T> factory;
-
-    private class_3917(class_3918<T> factory) {
-        this.factory = factory;
+    private class_3917() {
     }
 
     /** Registers a menu type under a String id; private in the game, open here as the suite calls it. */
     public static <T extends class_1703> class_3917<T> method_17435(String id, class_3918<T> factory) {
-        return class_2378.method_10226(class_7923.field_41187, id, new class_3917<>(factory));
-    }
-
-    public T method_17434(int syncId, class_1661 playerInventory) {
-        return factory.create(syncId, playerInventory);
+        return class_2378.method_10226(class_7923.field_41187, id, new class_3917<>());
     }
 
     @FunctionalInterface

@@ -11,11 +11,9 @@ import java.util.function.Function;
 
 public final class RecordCodecBuilder<O, F> implements App<RecordCodecBuilder.Mu<O>, F> {
     final MapCodec<F> field;
-    final Function<O, F> getter;
 
     public RecordCodecBuilder(MapCodec<F> field, Function<O, F> getter) {
         this.field = field;
-        this.getter = getter;
     }
 
     public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends App<Mu<O>, O>> builder) {
