@@ -26,9 +26,6 @@ public abstract class class_2769<T extends Comparable<T>> {
         return type;
     }
 
-    /** The value as written in the game's files. */
-    public abstract String method_11901(T value);
-
     @Override
     public String toString() {
         return name;

@@ -7,10 +7,7 @@ import java.util.List;
 import java.util.function.Function;
 
 public abstract class class_4970 {
-    protected final class_2251 settings;
-
     protected class_4970(class_2251 settings) {
-        this.settings = settings;
     }
 
     public static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
