@@ -25,6 +25,7 @@ class FabricStartTest {
         assertTrue(log.toString().contains("Thank you for using Finn's Mending"));
         assertTrue(log.toString().contains("Thank you for using Example Night Progression"));
         assertTrue(log.toString().contains("Thank you for using Mira's"));
+        assertTrue(log.toString().contains("Thank you for using Juno's Inventory Sorting"));
         assertTrue(launcher.report.contains("ran client entrypoint com.mitator.nemos.progression.client.NemosProgressionClient"));
     }
 }

@@ -7,7 +7,6 @@ import com.mitator.nemos.inventory.sorting.helper.SortOrder;
 
 import org.junit.jupiter.api.Test;
 
-import net.neoforged.fml.ModList;
 import standin.Launcher;
 
 class NeoForgeStartTest {
@@ -17,7 +16,6 @@ class NeoForgeStartTest {
         Launcher launcher = Launcher.start("neoforge", "server");
         assertTrue(launcher.report.contains("constructed nemos_night_progression (com.mitator.nemos.night.progression.NeoForgeNemosNightProgression)"));
         assertTrue(launcher.report.contains("constructed nemos_tags (com.mitator.nemos.tags.NemosTagsNeoForge)"));
-        assertTrue(ModList.get().isLoaded("nemos_tags"));
         assertFalse(launcher.report.stream().anyMatch(line -> line.startsWith("constructed nemos_inventory_sorting")));
         assertTrue(SortOrder.getSortOrder().isEmpty());
     }

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's Registry (Mojang names): only the members this suite calls.
 package net.minecraft.core;
 
+import java.util.Iterator;
+
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 import standin.HostRegistry;
 
-public class Registry<T> extends HostRegistry<T> {
+public class Registry<T> extends HostRegistry<T> implements Iterable<T> {
     private final ResourceKey<? extends Registry<T>> key;
 
     public Registry(ResourceKey<? extends Registry<T>> key) {
@@ -33,5 +35,10 @@ public class Registry<T> extends HostRegistry<T> {
 
     public T getValue(Identifier id) {
         return byId(id.toString());
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return entries().values().iterator();
     }
 }

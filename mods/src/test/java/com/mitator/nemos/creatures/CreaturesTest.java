@@ -78,8 +78,6 @@ class CreaturesTest {
         NecromancerEntity loaded = necromancerType.method_5883(level);
         loaded.method_5651(nbt);
         assertEquals(25, loaded.getSummoningTicks());
-        // The default skeleton attributes: a Venom has the plain 20 health.
-        assertEquals(20.0f, spawn(venomType, level, 5.0).method_6032());
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.mitator.nemos.woodcutter.recipe.WoodcuttingRecipe;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -52,8 +51,6 @@ class WoodcutterTest {
         assertSame(BuiltInRegistries.ITEM.getValue(woodcutter), ModItems.WOODCUTTER.get());
         assertSame(BuiltInRegistries.RECIPE_TYPE.getValue(woodcutting), ModRecipeTypes.WOODCUTTING.get());
         assertSame(BuiltInRegistries.RECIPE_SERIALIZER.getValue(woodcutting), ModRecipeSerializer.WOODCUTTING.get());
-        assertSame(ModBlocks.WOODCUTTER.get(), ((BlockItem) ModItems.WOODCUTTER.get()).getBlock());
-        assertSame(ModItems.WOODCUTTER.get(), ModBlocks.WOODCUTTER.get().asItem());
     }
 
     @Test

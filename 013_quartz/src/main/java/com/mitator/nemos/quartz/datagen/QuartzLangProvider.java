@@ -8,7 +8,10 @@ import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 import org.jspecify.annotations.NonNull;
 
@@ -25,21 +28,23 @@ public class QuartzLangProvider extends FabricLanguageProvider {
     @Override
     public void generateTranslations(HolderLookup.@NonNull Provider registryLookup, TranslationBuilder translationBuilder) {
         translationBuilder.add("itemGroup.nemos_quartz", "Nemo's Quartz");
-        BuiltInRegistries.BLOCK.entries().forEach((id, block) -> {
-            if (id.startsWith("nemos_quartz:")) {
+        for (Block block : BuiltInRegistries.BLOCK) {
+            Identifier id = BuiltInRegistries.BLOCK.getKey(block);
+            if (id.getNamespace().equals("nemos_quartz")) {
                 translationBuilder.add(block.getDescriptionId(), name(id));
             }
-        });
-        BuiltInRegistries.ITEM.entries().forEach((id, item) -> {
-            if (id.startsWith("nemos_quartz:") && !(item instanceof BlockItem)) {
+        }
+        for (Item item : BuiltInRegistries.ITEM) {
+            Identifier id = BuiltInRegistries.ITEM.getKey(item);
+            if (id.getNamespace().equals("nemos_quartz") && !(item instanceof BlockItem)) {
                 translationBuilder.add(item.getDescriptionId(), name(id));
             }
-        });
+        }
     }
 
     /** "nemos_quartz:rose_quartz_brick_stairs" gives "Rose Quartz Brick Stairs". */
-    private static String name(String id) {
-        return Arrays.stream(id.substring(id.indexOf(':') + 1).split("_"))
+    private static String name(Identifier id) {
+        return Arrays.stream(id.getPath().split("_"))
                 .map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1))
                 .collect(Collectors.joining(" "));
     }

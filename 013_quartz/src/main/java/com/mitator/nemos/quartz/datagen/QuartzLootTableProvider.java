@@ -31,16 +31,17 @@ public class QuartzLootTableProvider extends FabricBlockLootSubProvider {
 
     @Override
     public void generate() {
-        BuiltInRegistries.BLOCK.entries().forEach((id, block) -> {
-            if (!id.startsWith("nemos_quartz:") || block instanceof DropExperienceBlock) {
-                return;
+        for (Block block : BuiltInRegistries.BLOCK) {
+            Identifier id = BuiltInRegistries.BLOCK.getKey(block);
+            if (!id.getNamespace().equals("nemos_quartz") || block instanceof DropExperienceBlock) {
+                continue;
             }
             if (block instanceof FlowerPotBlock pottedBlock && pottedBlock.getPotted() != Blocks.AIR) {
                 add(block, createQuartzPotFlowerTable(emptyPot(id), pottedBlock.getPotted()));
             } else {
                 dropSelf(block);
             }
-        });
+        }
         add(QuartzBlocks.NETHER_ROSE_QUARTZ_ORE, block -> createOreDrop(block, QuartzItems.ROSE_QUARTZ));
         add(QuartzBlocks.NETHER_LEMON_QUARTZ_ORE, block -> createOreDrop(block, QuartzItems.LEMON_QUARTZ));
         add(QuartzBlocks.NETHER_GREEN_QUARTZ_ORE, block -> createOreDrop(block, QuartzItems.GREEN_QUARTZ));
@@ -51,8 +52,8 @@ public class QuartzLootTableProvider extends FabricBlockLootSubProvider {
     /**
      * The empty pot of a potted plant: "rose_quartz_potted_fern" sits in "rose_quartz_flower_pot".
      */
-    static Block emptyPot(String pottedId) {
-        String path = pottedId.substring(pottedId.indexOf(':') + 1);
+    static Block emptyPot(Identifier pottedId) {
+        String path = pottedId.getPath();
         return BuiltInRegistries.BLOCK.getValue(Identifier.fromNamespaceAndPath("nemos_quartz",
                 path.substring(0, path.indexOf("_potted_")) + "_flower_pot"));
     }

@@ -68,12 +68,13 @@ public class QuartzModelProvider extends FabricModelProvider {
         }
         // Empty pots, then each potted plant in the pot of its colour. The fern takes the grass tint
         // (NemosQuartzClient), so its model is the tinted one.
-        BuiltInRegistries.BLOCK.entries().forEach((id, block) -> {
-            if (id.startsWith("nemos_quartz:") && block instanceof FlowerPotBlock pottedBlock) {
+        for (Block block : BuiltInRegistries.BLOCK) {
+            Identifier id = BuiltInRegistries.BLOCK.getKey(block);
+            if (id.getNamespace().equals("nemos_quartz") && block instanceof FlowerPotBlock pottedBlock) {
                 generators.createFlowerPot(pottedBlock.getPotted() == Blocks.AIR ? block : QuartzLootTableProvider.emptyPot(id), block,
                         pottedBlock.getPotted() == Blocks.FERN ? BlockModelGenerators.PlantType.TINTED : BlockModelGenerators.PlantType.NOT_TINTED);
             }
-        });
+        }
     }
 
     @Override
