@@ -33,6 +33,14 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1860;
+import net.minecraft.class_1863;
+import net.minecraft.class_1865;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_8786;
 import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.world.level.block.entity.FuelValues;
 import net.neoforged.api.distmarker.Dist;
@@ -87,6 +95,7 @@ public final class Launcher {
                 ((ModInitializer) entrypoint).onInitialize();
             }
         }
+        loadRecipes("fabric.mod.json");
         // The game then builds its fuel values, at a furnace's base smelt time of 200 ticks.
         FuelValues.build(200);
         if (side.equals("client")) {
@@ -155,22 +164,65 @@ public final class Launcher {
         for (IEventBus bus : buses) {
             bus.post(new RegisterEvent());
         }
+        loadRecipes("META-INF/neoforge.mods.toml");
+    }
+
+    /**
+     * As the game loads its data: every data/<namespace>/recipe/*.json of the mods that this loader loaded
+     * (the parts holding its metadata file), each decoded by the recipe serializer that its type names,
+     * into the one recipe manager. A file that can't be read so is reported with its path and skipped.
+     */
+    private void loadRecipes(String metadataName) throws IOException, URISyntaxException {
+        class_5321<class_2378<class_1860<?>>> recipes = class_5321.method_29180(class_2960.method_60655("minecraft", "recipe"));
+        for (Path part : parts()) {
+            Path data = part.resolve("data");
+            if (!Files.isRegularFile(part.resolve(metadataName)) || !Files.isDirectory(data)) {
+                continue;
+            }
+            List<Path> files;
+            try (Stream<Path> walk = Files.walk(data)) {
+                files = walk.map(data::relativize).filter(file -> file.getNameCount() > 2 && file.getName(1).toString().equals("recipe")
+                        && file.toString().endsWith(".json")).sorted().toList();
+            }
+            for (Path file : files) {
+                String name = file.subpath(2, file.getNameCount()).toString().replace('\\', '/');
+                try {
+                    JsonObject json = JsonParser.parseString(Files.readString(data.resolve(file))).getAsJsonObject();
+                    String type = json.get("type").getAsString();
+                    class_1865<?> serializer = class_7923.field_41189.method_10223(class_2960.method_60654(type));
+                    if (serializer == null) {
+                        throw new IllegalArgumentException("no recipe serializer " + type);
+                    }
+                    class_1863.LOADED.add(new class_8786<>(class_5321.method_29179(recipes, class_2960.method_60655(file.getName(0).toString(),
+                            name.substring(0, name.length() - ".json".length()))), serializer.method_53736().decode(json)));
+                } catch (RuntimeException e) {
+                    report.add("skipped data/" + file.toString().replace('\\', '/') + ": " + e.getMessage());
+                }
+            }
+        }
     }
 
     /** Every metadata file of that name: at a classpath root, or in a part's own folder (parts/NNN_name/). */
     private List<URL> metadata(String name) throws IOException, URISyntaxException {
         Set<URL> found = new LinkedHashSet<>(Collections.list(loader.getResources(name)));
-        for (Path parts : partFolders()) {
-            try (Stream<Path> list = Files.list(parts)) {
-                for (Path part : list.sorted().toList()) {
-                    Path file = part.resolve(name);
-                    if (Files.isRegularFile(file)) {
-                        found.add(file.toUri().toURL());
-                    }
-                }
+        for (Path part : parts()) {
+            Path file = part.resolve(name);
+            if (Files.isRegularFile(file)) {
+                found.add(file.toUri().toURL());
             }
         }
         return new ArrayList<>(found);
+    }
+
+    /** Every part's own folder (parts/NNN_name/), sorted by name within each parts folder. */
+    private List<Path> parts() throws IOException, URISyntaxException {
+        List<Path> parts = new ArrayList<>();
+        for (Path folder : partFolders()) {
+            try (Stream<Path> list = Files.list(folder)) {
+                parts.addAll(list.sorted().toList());
+            }
+        }
+        return parts;
     }
 
     private List<Path> partFolders() throws IOException, URISyntaxException {

@@ -10,5 +10,8 @@ public interface class_1263 {
     /** Takes up to amount items from the slot. */
     class_1799 method_5434(int slot, int amount);
 
+    /** Takes the whole stack out of the slot. */
+    class_1799 method_5441(int slot);
+
     void method_5431();
 }

@@ -37,6 +37,14 @@ public class class_1277 implements class_1263 {
         return new class_1799(stack.method_7909(), taken);
     }
 
+    @Override
+    public class_1799 method_5441(int slot) {
+        class_1799 stack = stacks[slot];
+        stacks[slot] = class_1799.field_8037;
+        method_5431();
+        return stack;
+    }
+
     /** Called when the contents change. */
     @Override
     public void method_5431() {

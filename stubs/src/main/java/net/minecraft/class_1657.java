@@ -24,6 +24,12 @@ public class class_1657 extends class_1309 {
         return OptionalInt.of(syncId);
     }
 
+    /** Closes the menu the player has open. */
+    public void method_7346() {
+        field_7512.method_7595(this);
+        field_7512 = null;
+    }
+
     public boolean method_7325() {
         return spectator;
     }

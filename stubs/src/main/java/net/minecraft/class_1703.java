@@ -6,8 +6,10 @@ import java.util.List;
 
 public abstract class class_1703 {
     public final List<class_1735> field_7761 = new ArrayList<>();
+    public final int field_7763;
 
     protected class_1703(class_3917<?> type, int syncId) {
+        this.field_7763 = syncId;
     }
 
     protected class_1735 method_7621(class_1735 slot) {
@@ -24,13 +26,31 @@ public abstract class class_1703 {
         return false;
     }
 
-    /** What the game does when a player takes a slot's whole stack. */
-    public class_1799 takeStack(int slotIndex, class_1657 player) {
-        class_1735 slot = field_7761.get(slotIndex);
-        class_1799 stack = slot.method_7671(slot.method_7677().method_7947());
-        if (!stack.method_7960()) {
-            slot.method_7667(player, stack);
+    /** A shift-click on the slot: moves its stack elsewhere; what was moved, or the empty stack. */
+    public abstract class_1799 method_7601(class_1657 player, int slot);
+
+    /**
+     * Moves what it can of the stack into the slots from start to end (from the end when fromLast):
+     * onto stacks of its item first, then into empty slots that take it (every item stacks to 64 here).
+     * True when anything moved.
+     */
+    protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
+        int before = stack.method_7947();
+        for (boolean intoEmpty : new boolean[] {false, true}) {
+            for (int i = 0; i < end - start && !stack.method_7960(); i++) {
+                class_1735 slot = field_7761.get(fromLast ? end - 1 - i : start + i);
+                class_1799 there = slot.method_7677();
+                if (slot.method_7680(stack) && (intoEmpty ? there.method_7960() : !there.method_7960() && there.method_7909() == stack.method_7909())) {
+                    int moved = Math.min(stack.method_7947(), 64 - there.method_7947());
+                    slot.method_7673(new class_1799(stack.method_7909(), there.method_7947() + moved));
+                    stack.method_7934(moved);
+                }
+            }
         }
-        return stack;
+        return stack.method_7947() < before;
+    }
+
+    /** When the player closes the menu. */
+    public void method_7595(class_1657 player) {
     }
 }

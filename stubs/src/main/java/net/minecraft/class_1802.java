@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's Items (intermediary name): the registering helpers this suite calls.
+// Stand-in for Minecraft's Items (intermediary name): the registering helpers this suite calls, and the vanilla
+// items its recipes name.
 package net.minecraft;
 
 import java.util.function.Function;
 
 public class class_1802 {
     public static final class_1792 field_8118 = method_7989(class_2246.field_10161);
+    public static final class_1792 field_8583 = method_7989(class_2246.field_10431);
 
     /** Registers the block's item under the block's own id. */
     public static class_1792 method_7989(class_2248 block) {

@@ -7,7 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class class_1856 {
-    public static final Codec<class_1856> field_46095 = new Codec<>();
+    /** Reads an item id, such as "minecraft:oak_planks". */
+    public static final Codec<class_1856> field_46095 = new Codec<>(json -> method_8091(class_1799.item(json.getAsString())));
     public static final class_9139<class_9129, class_1856> field_48355 = class_9135.held();
 
     private final List<class_1792> items;

@@ -14,7 +14,7 @@ public class class_1937 implements class_1936 {
     /** Stand-in: the sounds played in this world, in order. */
     public final List<class_3414> sounds = new ArrayList<>();
 
-    private final class_1863 recipeManager = new class_1863();
+    private final class_1863 recipeManager = class_1863.LOADED;
 
     public class_1937(boolean isClient) {
         this.field_9236 = isClient;

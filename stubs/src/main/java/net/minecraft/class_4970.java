@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
-import java.util.List;
 import java.util.function.Function;
 
 public abstract class class_4970 {
@@ -11,7 +10,7 @@ public abstract class class_4970 {
     }
 
     public static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) {
-        return new MapCodec<>(List.of("properties"));
+        return new MapCodec<>(json -> factory.apply(class_2251.method_9637()));
     }
 
     protected abstract MapCodec<? extends class_2248> method_53969();

@@ -1,21 +1,21 @@
-// Stand-in for DataFixerUpper's MapCodec: a value stored as named fields. The suite only declares its
-// codecs, so a MapCodec holds the field names it is made of and nothing reads or writes data.
+// Stand-in for DataFixerUpper's MapCodec: a value stored as named fields of a JSON object.
 package com.mojang.serialization;
 
+import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import java.util.List;
 import java.util.function.Function;
 
 public class MapCodec<A> {
-    private final List<String> fields;
+    private final Function<JsonObject, A> reader;
 
-    public MapCodec(List<String> fields) {
-        this.fields = List.copyOf(fields);
+    public MapCodec(Function<JsonObject, A> reader) {
+        this.reader = reader;
     }
 
-    public List<String> fields() {
-        return fields;
+    /** Stand-in: reads a value from the fields of a JSON object; throws on fields it can't read. */
+    public A decode(JsonObject json) {
+        return reader.apply(json);
     }
 
     public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {

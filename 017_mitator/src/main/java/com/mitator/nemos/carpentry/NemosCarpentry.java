@@ -6,8 +6,6 @@ import com.mitator.nemos.carpentry.recipe.CarpentryRecipe;
 import com.mitator.nemos.carpentry.recipe.display.CarpentryRecipeDisplays;
 import com.mitator.nemos.carpentry.screen.CarpentryMenuTypes;
 
-import java.lang.invoke.MethodHandles;
-
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2378;
 import net.minecraft.class_7923;
@@ -25,13 +23,8 @@ public class NemosCarpentry implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        try {
-            // Initializing CarpentryItems registers its items and, before them, the blocks of CarpentryBlocks.
-            MethodHandles.lookup().ensureInitialized(CarpentryItems.class);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        class_2378.method_10226(class_7923.field_41177, "nemos-carpentry:chair", CarpentryEntities.CHAIR_ENTITY);
+        CarpentryItems.registerItems();
+        class_2378.method_39197(class_7923.field_41177, CarpentryEntities.CHAIR_KEY, CarpentryEntities.CHAIR_ENTITY);
         CarpentryMenuTypes.registerScreenHandlerTypes();
         class_2378.method_10226(class_7923.field_41188, "nemos-carpentry:carpentry", CarpentryRecipe.TYPE);
         class_2378.method_10226(class_7923.field_41189, "nemos-carpentry:carpentry", CarpentryRecipe.SERIALIZER);

@@ -63,7 +63,7 @@ class CarpentryBlocksTest {
 
     @Test
     void serverStartRegistersBlocksItemsChairMenuAndRecipes() {
-        assertTrue(launcher.report.contains("nemos-carpentry: 620 block 1 entity_type 632 item 1 menu 1 recipe_display 1 recipe_serializer 1 recipe_type"), launcher.report.toString());
+        assertTrue(launcher.report.contains("nemos-carpentry: 620 block 1 entity_type 632 item 1 menu 15 recipe 1 recipe_display 1 recipe_serializer 1 recipe_type"), launcher.report.toString());
         assertSame(CarpentersWorkbenchRecipeDisplay.SERIALIZER, class_7923.field_54874.method_10223(class_2960.method_60655("nemos-carpentry", "carpenters_workbench")));
     }
 

@@ -1,7 +1,6 @@
 package com.mitator.nemos.carpentry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,82 +9,95 @@ import com.mitator.nemos.carpentry.block.CarpentryBlocks;
 import com.mitator.nemos.carpentry.entity.CarpentryEntities;
 import com.mitator.nemos.carpentry.entity.renderer.ChairEntityRenderer;
 import com.mitator.nemos.carpentry.item.CarpentryItems;
-import com.mitator.nemos.carpentry.recipe.CarpentryRecipe;
 import com.mitator.nemos.carpentry.screen.CarpentryMenu;
 import com.mitator.nemos.carpentry.screen.CarpentryMenuTypes;
-import com.mitator.nemos.carpentry.screen.CarpentryScreen;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
-import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.minecraft.class_11515;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
-import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
 import net.minecraft.class_3929;
-import net.minecraft.class_5321;
+import net.minecraft.class_437;
 import net.minecraft.class_5617;
-import net.minecraft.class_8786;
+import net.minecraft.class_636;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import standin.Launcher;
 
 class CarpentryWorkbenchTest {
     private static Launcher launcher;
 
+    /** Starts the client with one more mod, whose only file is a recipe naming an item that no mod has. */
     @BeforeAll
-    static void startClient() throws Exception {
+    static void startClient(@TempDir Path folder) throws Exception {
+        Path part = Files.createDirectories(folder.resolve("parts/broken/data/nemos-carpentry/recipe"));
+        Files.writeString(folder.resolve("parts/broken/fabric.mod.json"), "{\"id\": \"broken\"}");
+        Files.writeString(part.resolve("oak_throne.json"), "{\"type\": \"nemos-carpentry:carpentry\", \"ingredients\": [\"minecraft:oak_planks\"],"
+                + " \"input_counts\": [4], \"result\": {\"id\": \"nemos-carpentry:oak_throne\"}}");
+        Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] {folder.toUri().toURL()}, Thread.currentThread().getContextClassLoader()));
         launcher = Launcher.start("fabric", "client");
     }
 
     @Test
-    void clientStartMapsLayersScreenAndChairRenderer() {
+    void clientStartMapsLayersAndChairRenderer() {
         assertTrue(launcher.report.stream().anyMatch(line -> line.startsWith("nemos-carpentry: 620 block 108 block_on_cutout_layer 192 block_on_translucent_layer 1 entity_renderer")), launcher.report.toString());
-        assertSame(CarpentryBlocks.OAK_CHAIR_LUKAS, BlockRenderLayerMap.blocks(class_11515.field_60925).get("nemos-carpentry:oak_chair_lukas"));
-        assertSame(CarpentryBlocks.OAK_PINK_STAINED_GLASS_DOOR, BlockRenderLayerMap.blocks(class_11515.field_60926).get("nemos-carpentry:oak_pink_stained_glass_door"));
-        CarpentryMenu menu = new CarpentryMenu(1, new class_1657(new class_1937(true)).method_31548());
-        assertInstanceOf(CarpentryScreen.class, class_3929.get(CarpentryMenuTypes.CARPENTRY_SCREEN_HANDLER).create(menu, null, class_2561.method_43471("title")));
         assertInstanceOf(ChairEntityRenderer.class, EntityRendererRegistry.get(CarpentryEntities.CHAIR_ENTITY).create(new class_5617.class_5618(null)));
     }
 
-    private static class_8786<CarpentryRecipe> recipe(String id, int planks, class_1799 result) {
-        return new class_8786<>(class_5321.method_29179(class_5321.method_29180(class_2960.method_60655("minecraft", "recipe")), class_2960.method_60655("nemos-carpentry", id)),
-                new CarpentryRecipe(List.of(class_1856.method_8091(class_1802.field_8118)), List.of(planks), result));
+    @Test
+    void recipeFileThatFailsToDecodeIsSkippedWithItsPath() {
+        assertTrue(launcher.report.contains("skipped data/nemos-carpentry/recipe/oak_throne.json: Unknown item nemos-carpentry:oak_throne"), launcher.report.toString());
     }
 
     @Test
-    void workbenchOffersWhatTheInputMakesAndTakingTheResultUsesItUp() {
+    void playerCraftsAChairFromPlanksThroughTheScreen() {
         class_1937 world = new class_1937(false);
-        world.method_8433().add(recipe("oak_chair", 4, new class_1799(CarpentryItems.OAK_CHAIR)));
-        world.method_8433().add(recipe("oak_coffee_table", 6, new class_1799(CarpentryItems.OAK_COFFEE_TABLE)));
         class_2338 pos = new class_2338(0, 64, 0);
         world.method_8652(pos, CarpentryBlocks.CARPENTERS_WORKBENCH.method_9564(), 3);
         class_1657 player = new class_1657(world);
+        player.method_31548().method_5447(0, new class_1799(class_1802.field_8118, 20));
         CarpentryBlocks.CARPENTERS_WORKBENCH.method_55766(world.method_8320(pos), world, pos, player, null);
         CarpentryMenu menu = assertInstanceOf(CarpentryMenu.class, player.field_7512);
+        class_437 screen = class_3929.get(CarpentryMenuTypes.CARPENTRY_SCREEN_HANDLER).create(menu, player.method_31548(), class_2561.method_43471("title"));
+        screen.method_25423(new class_310(new class_636(player)), 320, 240);
+        assertTrue(drawn(screen).isEmpty());
 
-        menu.field_7761.get(0).method_7673(new class_1799(class_1802.field_8118, 10));
-        assertFalse(menu.method_7604(player, 2));
-        assertTrue(menu.method_7604(player, 1));
-        assertSame(CarpentryItems.OAK_COFFEE_TABLE, menu.field_7761.get(1).method_7677().method_7909());
-        assertTrue(menu.method_7604(player, 0));
-        class_1799 taken = menu.takeStack(1, player);
-        assertSame(CarpentryItems.OAK_CHAIR, taken.method_7909());
-        assertEquals(1, taken.method_7947());
-        assertEquals(6, menu.field_7761.get(0).method_7677().method_7947());
+        menu.method_7601(player, 29);
+        assertEquals(20, menu.field_7761.get(0).method_7677().method_7947());
+        // Every loaded oak plank recipe but the park bench, which takes 24.
+        List<class_332.Drawn> buttons = drawn(screen);
+        assertEquals(13, buttons.size());
+        assertTrue(buttons.stream().noneMatch(button -> button.stack().method_7909() == CarpentryItems.OAK_PARK_BENCH));
+        class_332.Drawn chair = buttons.stream().filter(button -> button.stack().method_7909() == CarpentryItems.OAK_CHAIR).findFirst().orElseThrow();
+        assertTrue(screen.method_25402(chair.x() + 1, chair.y() + 1, 0));
+        assertSame(CarpentryItems.OAK_CHAIR, menu.field_7761.get(1).method_7677().method_7909());
+
+        menu.method_7601(player, 1);
+        assertSame(CarpentryItems.OAK_CHAIR, player.method_31548().method_5438(8).method_7909());
+        assertEquals(16, menu.field_7761.get(0).method_7677().method_7947());
         assertTrue(menu.field_7761.get(1).method_7677().method_7960());
+        player.method_7346();
+        assertEquals(16, player.method_31548().method_5438(0).method_7947());
+        assertTrue(menu.field_7761.get(0).method_7677().method_7960());
+    }
 
-        menu.field_7761.get(0).method_7673(new class_1799(class_1802.field_8118, 3));
-        assertFalse(menu.method_7604(player, 0));
-        menu.field_7761.get(0).method_7673(class_1799.field_8037);
-        assertFalse(menu.method_7604(player, 0));
+    private static List<class_332.Drawn> drawn(class_437 screen) {
+        class_332 context = new class_332();
+        screen.method_25394(context, 0, 0, 0);
+        return context.drawn;
     }
 }

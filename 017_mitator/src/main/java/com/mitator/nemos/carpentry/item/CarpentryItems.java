@@ -1,5 +1,6 @@
 package com.mitator.nemos.carpentry.item;
 
+import com.mitator.nemos.carpentry.NemosCarpentry;
 import com.mitator.nemos.carpentry.block.CarpentryBlocks;
 
 import java.util.function.Function;
@@ -1001,6 +1002,13 @@ public class CarpentryItems {
     public static final class_1792 WARPED_PURPLE_STAINED_GLASS_DOOR = class_1802.method_7989(CarpentryBlocks.WARPED_PURPLE_STAINED_GLASS_DOOR);
     public static final class_1792 WARPED_MAGENTA_STAINED_GLASS_DOOR = class_1802.method_7989(CarpentryBlocks.WARPED_MAGENTA_STAINED_GLASS_DOOR);
     public static final class_1792 WARPED_PINK_STAINED_GLASS_DOOR = class_1802.method_7989(CarpentryBlocks.WARPED_PINK_STAINED_GLASS_DOOR);
+
+    /**
+     * This only logs, but calling it loads the class and registers every item above, each after its block.
+     */
+    public static void registerItems() {
+        NemosCarpentry.log.info("Registering items");
+    }
 
     /**
      * This is the only path in this class that takes an explicit string id. It is used only by the

@@ -17,9 +17,9 @@ import net.minecraft.class_1937;
 import net.minecraft.class_9696;
 
 /**
- * The carpenter's workbench: one input slot and one result slot. The recipes whose first ingredient
- * and count the input holds are offered; choosing one puts its result in the result slot, and taking
- * the result uses up the counted ingredient.
+ * The carpenter's workbench: one input slot and one result slot, then the player's 27 inventory and 9
+ * hotbar slots. The recipes whose first ingredient and count the input holds are offered; choosing one
+ * puts its result in the result slot, and taking the result uses up the counted ingredient.
  */
 public class CarpentryMenu extends class_1703 {
 
@@ -51,6 +51,21 @@ public class CarpentryMenu extends class_1703 {
                 inputSlot.method_7671(chosen.inputCounts().get(0));
             }
         });
+        for (int row = 0; row < 3; row++) {
+            for (int column = 0; column < 9; column++) {
+                method_7621(new class_1735(playerInventory, 9 + row * 9 + column, 8 + column * 18, 84 + row * 18));
+            }
+        }
+        for (int column = 0; column < 9; column++) {
+            method_7621(new class_1735(playerInventory, column, 8 + column * 18, 142));
+        }
+    }
+
+    /**
+     * The recipes the input can make now, in the order the recipe manager holds them.
+     */
+    public CarpentryRecipeDisplay.Grouping getOfferedRecipes() {
+        return offered;
     }
 
     @Override
@@ -82,5 +97,36 @@ public class CarpentryMenu extends class_1703 {
         class_1799 result = chosen.recipe().recipe().orElseThrow().comp_1933().result();
         output.method_5447(0, new class_1799(result.method_7909(), result.method_7947()));
         return true;
+    }
+
+    /**
+     * A shift-click moves a stack from the player's slots into the input, and the input or the result
+     * into the player's slots; moving the result takes it.
+     */
+    @Override
+    public class_1799 method_7601(class_1657 player, int slot) {
+        class_1735 from = field_7761.get(slot);
+        class_1799 stack = from.method_7677();
+        class_1799 moved = stack.method_7972();
+        boolean fromMenu = slot < 2;
+        if (stack.method_7960() || !method_7616(stack, fromMenu ? 2 : 0, fromMenu ? field_7761.size() : 1, slot == 1)) {
+            return class_1799.field_8037;
+        }
+        if (stack.method_7960()) {
+            from.method_7673(class_1799.field_8037);
+        }
+        if (slot == 1) {
+            from.method_7667(player, moved);
+        }
+        return moved;
+    }
+
+    /**
+     * Closing the menu gives the input back to the player.
+     */
+    @Override
+    public void method_7595(class_1657 player) {
+        super.method_7595(player);
+        player.method_31548().method_7398(input.method_5441(0));
     }
 }

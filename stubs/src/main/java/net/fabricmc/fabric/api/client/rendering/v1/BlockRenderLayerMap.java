@@ -20,9 +20,4 @@ public final class BlockRenderLayerMap extends HostRegistry<class_2248> {
     public static void putBlock(class_2248 block, class_11515 layer) {
         LAYERS.computeIfAbsent(layer, BlockRenderLayerMap::new).add(class_7923.field_41175.idOf(block), block);
     }
-
-    /** Stand-in: the blocks put on the layer. */
-    public static Map<String, class_2248> blocks(class_11515 layer) {
-        return LAYERS.containsKey(layer) ? LAYERS.get(layer).entries() : Map.of();
-    }
 }
