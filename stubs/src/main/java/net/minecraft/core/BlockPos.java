@@ -12,6 +12,11 @@ public final class BlockPos {
         this.z = z;
     }
 
+    /** The position one step beyond the given face. */
+    public BlockPos relative(Direction direction) {
+        return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

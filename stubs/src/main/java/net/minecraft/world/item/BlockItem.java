@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.Map;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -15,6 +17,12 @@ public class BlockItem extends Item {
 
     public Block getBlock() {
         return block;
+    }
+
+    /** Sets the block, in the state it chooses, into the space the context names. */
+    public InteractionResult place(BlockPlaceContext context) {
+        context.getLevel().setBlockAndUpdate(context.getClickedPos(), block.getStateForPlacement(context));
+        return InteractionResult.SUCCESS;
     }
 
     public void registerBlocks(Map<Block, Item> blockToItemMap, Item item) {

@@ -8,9 +8,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level {
+public class Level implements BlockGetter {
     private final Map<BlockPos, BlockState> states = new HashMap<>();
 
+    @Override
     public BlockState getBlockState(BlockPos pos) {
         return states.getOrDefault(pos, Blocks.AIR.defaultBlockState());
     }

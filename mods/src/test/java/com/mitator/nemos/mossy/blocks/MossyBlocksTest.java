@@ -105,6 +105,6 @@ class MossyBlocksTest {
         player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(held));
         level = new Level();
         level.setBlockAndUpdate(POS, state);
-        return UseBlockCallback.EVENT.invoker().interact(player, level, InteractionHand.MAIN_HAND, new BlockHitResult(POS));
+        return UseBlockCallback.EVENT.invoker().interact(player, level, InteractionHand.MAIN_HAND, new BlockHitResult(POS, Direction.UP));
     }
 }

@@ -9,9 +9,9 @@ import standin.Reported;
 
 public final class OxidizableBlocksRegistry {
     /** The game's side: what each block ages into. */
-    public static final Pairs NEXT_STAGES = new Pairs("next_stage", "ages into");
+    private static final Pairs NEXT_STAGES = new Pairs("next_stage", "ages into");
     /** The game's side: what each block turns into when waxed. */
-    public static final Pairs WAXABLES = new Pairs("waxable", "waxes into");
+    private static final Pairs WAXABLES = new Pairs("waxable", "waxes into");
 
     private OxidizableBlocksRegistry() {
     }
@@ -34,12 +34,6 @@ public final class OxidizableBlocksRegistry {
 
         private void put(Block from, Block to) {
             add(BuiltInRegistries.BLOCK.idOf(from), new Pair(from, to, verb));
-        }
-
-        /** The block this one turns into, or null. */
-        public Block get(Block from) {
-            Pair pair = byId(BuiltInRegistries.BLOCK.idOf(from));
-            return pair == null ? null : pair.to();
         }
     }
 

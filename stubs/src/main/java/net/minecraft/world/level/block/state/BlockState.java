@@ -6,8 +6,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public final class BlockState {
     private final Block owner;
@@ -46,6 +51,14 @@ public final class BlockState {
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new BlockState(owner, changed);
+    }
+
+    public boolean canBeReplaced(BlockPlaceContext context) {
+        return owner.canBeReplaced(this, context);
+    }
+
+    public VoxelShape getShape(BlockGetter level, BlockPos pos) {
+        return owner.getShape(this, level, pos, CollisionContext.empty());
     }
 
     @Override
