@@ -41,7 +41,7 @@ public class NemosQuartzDataGenerator implements DataGeneratorEntrypoint {
         // Placed features refer to these features by key. Every key that
         // QuartzPlacedFeatures::bootstrap uses must therefore be registered by
         // QuartzFeatures::bootstrap.
-        registryBuilder.add(Registries.FEATURE, QuartzFeatures::bootstrap);
+        registryBuilder.add(Registries.CONFIGURED_FEATURE, QuartzFeatures::bootstrap);
         registryBuilder.add(Registries.PLACED_FEATURE, QuartzPlacedFeatures::bootstrap);
         // The trade entries bootstrapped here sit next to QuartzVillagerTradesTagsProvider above,
         // which writes the trade tags.
