@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: a stair, with the way it faces.
+// Stand-in for Minecraft's StairBlock: a stair, with the way it faces. The block it is made of is not used here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 public class StairBlock extends Block {
     public static final EnumProperty<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
 
-    public StairBlock(BlockBehaviour.Properties properties) {
+    public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
         super(properties);
     }
 

@@ -385,7 +385,7 @@ public class QuartzBlocks {
     }
 
     private static Block stairs(BlockItemId blockItemId, Block base) {
-        return register(blockItemId, StairBlock::new, base);
+        return register(blockItemId, properties -> new StairBlock(base.defaultBlockState(), properties), base);
     }
 
     private static Block slab(BlockItemId blockItemId, Block base) {
