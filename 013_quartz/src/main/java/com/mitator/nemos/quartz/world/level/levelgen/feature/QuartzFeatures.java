@@ -39,6 +39,6 @@ public class QuartzFeatures {
     }
 
     private static ResourceKey<ConfiguredFeature<?, ?>> createKey(String path) {
-        return ResourceKey.create(Registries.FEATURE, Identifier.fromNamespaceAndPath("nemos_quartz", path));
+        return ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.fromNamespaceAndPath("nemos_quartz", path));
     }
 }
