@@ -30,7 +30,7 @@ public class QuartzPlacedFeatures {
     public static final ResourceKey<PlacedFeature> ORE_SMOKY_QUARTZ_NETHER = createKey("ore_smoky_quartz_nether");
 
     public static void bootstrap(BootstrapContext<PlacedFeature> context) {
-        HolderGetter<ConfiguredFeature<?, ?>> features = context.lookup(Registries.FEATURE);
+        HolderGetter<ConfiguredFeature<?, ?>> features = context.lookup(Registries.CONFIGURED_FEATURE);
         registerOre(context, ORE_ROSE_QUARTZ_NETHER, features, QuartzFeatures.ORE_ROSE_QUARTZ);
         registerOre(context, ORE_LEMON_QUARTZ_NETHER, features, QuartzFeatures.ORE_LEMON_QUARTZ);
         registerOre(context, ORE_GREEN_QUARTZ_NETHER, features, QuartzFeatures.ORE_GREEN_QUARTZ);
