@@ -58,6 +58,7 @@ public class class_1937 implements class_1936 {
         return true;
     }
 
+    @Override
     public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
         return entities.stream()
                 .filter(entity -> !entity.method_31481() && type.isInstance(entity))

@@ -109,6 +109,22 @@ class CarpentryBlocksTest {
     }
 
     @Test
+    void breakingASeatRemovesItsOwnSeatEntityOnly() {
+        class_2338 first = new class_2338(0, 64, 0);
+        class_2338 second = new class_2338(2, 64, 0);
+        class_1657 firstPlayer = place(CarpentryBlocks.OAK_LOG_SEAT, first);
+        class_1657 secondPlayer = place(CarpentryBlocks.OAK_LOG_SEAT, second);
+        use(firstPlayer, first);
+        use(secondPlayer, second);
+        ChairEntity firstSeat = assertInstanceOf(ChairEntity.class, firstPlayer.method_5854());
+        ChairEntity secondSeat = assertInstanceOf(ChairEntity.class, secondPlayer.method_5854());
+        world.breakBlock(first, firstPlayer);
+        assertTrue(firstSeat.method_31481());
+        assertFalse(secondSeat.method_31481());
+        assertSame(secondSeat, secondPlayer.method_5854());
+    }
+
+    @Test
     void parkBenchHasTwoPartsAndBreakingOneRemovesBenchAndSeat() {
         class_2338 left = new class_2338(0, 64, 8);
         class_1657 player = place(CarpentryBlocks.OAK_PARK_BENCH, left);

@@ -35,7 +35,7 @@ public abstract class SitableBlock extends class_2383 {
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
     /**
      * Holds only the entity from the latest sitEntity call on this block object, whatever its
-     * position; both removal hooks below act on that one entity.
+     * position; both removal hooks below act on the seat entities at their own position.
      */
     protected ChairEntity chairEntity;
     public float height;
@@ -170,9 +170,7 @@ public abstract class SitableBlock extends class_2383 {
 
     @Override
     public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
-        if (chairEntity != null) {
-            chairEntity.method_31472();
-        }
+        world.method_8390(ChairEntity.class, new class_238(pos), entity -> true).forEach(ChairEntity::method_31472);
     }
 
     @Override
@@ -181,8 +179,8 @@ public abstract class SitableBlock extends class_2383 {
         super.method_9536(state, world, pos, newState, moved);
         // This compares blocks rather than states, so a state change within the same block keeps
         // the entity.
-        if (chairEntity != null && !state.method_27852(newState.method_26204())) {
-            chairEntity.method_31472();
+        if (!state.method_27852(newState.method_26204())) {
+            world.method_8390(ChairEntity.class, new class_238(pos), entity -> true).forEach(ChairEntity::method_31472);
         }
     }
 }
