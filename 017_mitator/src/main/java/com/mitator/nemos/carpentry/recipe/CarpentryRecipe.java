@@ -12,6 +12,7 @@ import net.minecraft.class_1860;
 import net.minecraft.class_1865;
 import net.minecraft.class_1937;
 import net.minecraft.class_3956;
+import net.minecraft.class_7225;
 import net.minecraft.class_9129;
 import net.minecraft.class_9135;
 import net.minecraft.class_9139;
@@ -30,6 +31,11 @@ public record CarpentryRecipe(List<class_1856> ingredients, List<Integer> inputC
     @Override
     public boolean method_8115(class_9696 input, class_1937 world) {
         return ingredients.get(0).method_8093(input.comp_2676()) && input.comp_2676().method_7947() >= inputCounts.get(0);
+    }
+
+    @Override
+    public class_1799 method_8116(class_9696 input, class_7225.class_7874 lookup) {
+        return result.method_7972();
     }
 
     @Override
