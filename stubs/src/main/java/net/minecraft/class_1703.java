@@ -26,6 +26,9 @@ public abstract class class_1703 {
         return false;
     }
 
+    /** Whether the player may still use this menu. */
+    public abstract boolean method_7597(class_1657 player);
+
     /** A shift-click on the slot: moves its stack elsewhere; what was moved, or the empty stack. */
     public abstract class_1799 method_7601(class_1657 player, int slot);
 

@@ -22,6 +22,11 @@ public class class_1735 {
         return inventory.method_5434(index, amount);
     }
 
+    /** After the stack in this slot changed in place. */
+    public void method_7668() {
+        inventory.method_5431();
+    }
+
     public boolean method_7680(class_1799 stack) {
         return true;
     }

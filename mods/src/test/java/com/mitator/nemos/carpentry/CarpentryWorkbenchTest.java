@@ -9,6 +9,7 @@ import com.mitator.nemos.carpentry.block.CarpentryBlocks;
 import com.mitator.nemos.carpentry.entity.CarpentryEntities;
 import com.mitator.nemos.carpentry.entity.renderer.ChairEntityRenderer;
 import com.mitator.nemos.carpentry.item.CarpentryItems;
+import com.mitator.nemos.carpentry.recipe.display.CarpentryRecipeDisplay;
 import com.mitator.nemos.carpentry.screen.CarpentryMenu;
 import com.mitator.nemos.carpentry.screen.CarpentryMenuTypes;
 
@@ -93,6 +94,28 @@ class CarpentryWorkbenchTest {
         player.method_7346();
         assertEquals(16, player.method_31548().method_5438(0).method_7947());
         assertTrue(menu.field_7761.get(0).method_7677().method_7960());
+    }
+
+    @Test
+    void inputThatPartlyMovesBackNoLongerOffersWhatItCannotPayFor() {
+        class_1937 world = new class_1937(false);
+        class_2338 pos = new class_2338(0, 64, 0);
+        world.method_8652(pos, CarpentryBlocks.CARPENTERS_WORKBENCH.method_9564(), 3);
+        class_1657 player = new class_1657(world);
+        for (int slot = 1; slot < 36; slot++) {
+            player.method_31548().method_5447(slot, new class_1799(class_1802.field_8583, 64));
+        }
+        player.method_31548().method_5447(0, new class_1799(class_1802.field_8118, 6));
+        CarpentryBlocks.CARPENTERS_WORKBENCH.method_55766(world.method_8320(pos), world, pos, player, null);
+        CarpentryMenu menu = assertInstanceOf(CarpentryMenu.class, player.field_7512);
+        menu.method_7601(player, 29);
+        List<CarpentryRecipeDisplay.GroupEntry> offered = menu.getOfferedRecipes().entries();
+        assertTrue(menu.method_7604(player, offered.indexOf(offered.stream().filter(entry -> entry.inputCounts().get(0) == 6).findFirst().orElseThrow())));
+
+        player.method_31548().method_5447(0, new class_1799(class_1802.field_8118, 62));
+        menu.method_7601(player, 0);
+        assertEquals(4, menu.field_7761.get(0).method_7677().method_7947());
+        assertTrue(menu.field_7761.get(1).method_7677().method_7960());
     }
 
     private static List<class_332.Drawn> drawn(class_437 screen) {

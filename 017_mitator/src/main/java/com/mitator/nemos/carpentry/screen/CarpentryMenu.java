@@ -114,9 +114,12 @@ public class CarpentryMenu extends class_1703 {
         }
         if (stack.method_7960()) {
             from.method_7673(class_1799.field_8037);
+        } else {
+            from.method_7668();
         }
         if (slot == 1) {
             from.method_7667(player, moved);
+            player.method_31548().method_7398(stack);
         }
         return moved;
     }
@@ -128,5 +131,10 @@ public class CarpentryMenu extends class_1703 {
     public void method_7595(class_1657 player) {
         super.method_7595(player);
         player.method_31548().method_7398(input.method_5441(0));
+    }
+
+    @Override
+    public boolean method_7597(class_1657 player) {
+        return true;
     }
 }
