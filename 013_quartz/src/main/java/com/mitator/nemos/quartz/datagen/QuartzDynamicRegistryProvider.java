@@ -19,7 +19,7 @@ public class QuartzDynamicRegistryProvider extends FabricDynamicRegistryProvider
 
     @Override
     protected void configure(HolderLookup.Provider registries, Entries entries) {
-        entries.addAll(registries.lookupOrThrow(Registries.FEATURE));
+        entries.addAll(registries.lookupOrThrow(Registries.CONFIGURED_FEATURE));
         entries.addAll(registries.lookupOrThrow(Registries.PLACED_FEATURE));
         entries.addAll(registries.lookupOrThrow(Registries.VILLAGER_TRADE));
     }
