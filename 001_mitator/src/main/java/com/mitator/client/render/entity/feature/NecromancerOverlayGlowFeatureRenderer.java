@@ -33,7 +33,7 @@ public class NecromancerOverlayGlowFeatureRenderer<T extends class_1308 & class_
 
     @Override
     public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, T entity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
-        ((class_606<T>)this.method_17165()).method_17081(this.model);
+        this.method_17165().method_17081(this.model);
         // Both calls reuse the parent's limb and head values so the overlay moves with the body.
         this.model.method_19689(entity, limbAngle, limbDistance, tickDelta);
         this.model.method_19690(entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
