@@ -3,7 +3,6 @@ package com.mitator.nemos.carpentry.block.seats;
 import com.mojang.serialization.MapCodec;
 import com.mitator.nemos.carpentry.block.seats.parents.SitableBlock;
 import com.mitator.nemos.carpentry.entity.CarpentryEntities;
-import com.mitator.nemos.carpentry.entity.ChairEntity;
 
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
@@ -59,7 +58,7 @@ public class LogSeat extends SitableBlock implements class_3737 {
         // The sitter's current yaw is kept so that the seat and rider face the way the rider
         // already looked.
         float yaw = entityToSit.method_36454();
-        chairEntity = (ChairEntity) CarpentryEntities.CHAIR_ENTITY.method_5883(level, class_3730.field_16470);
+        chairEntity = CarpentryEntities.CHAIR_ENTITY.method_5883(level, class_3730.field_16470);
         chairEntity.method_5808(posX, posY, posZ, yaw, 0.0F);
 
         chairEntity.method_5875(true);

@@ -46,7 +46,7 @@ public abstract class SitableBlock extends class_2383 {
 
     public SitableBlock(class_4970.class_2251 settings, float height, class_265 northShape, class_265 eastShape, class_265 southShape, class_265 westShape) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) this.method_9595().method_11664()).method_11657(field_11177, class_2350.field_11043).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(field_11177, class_2350.field_11043).method_11657(WATERLOGGED, false));
         this.height = height;
         this.northShape = northShape;
         this.eastShape = eastShape;
@@ -144,7 +144,7 @@ public abstract class SitableBlock extends class_2383 {
         double posY = pos.method_10264() + height;
         float yaw = state.method_11654(field_11177).method_10144();
         // The field is overwritten even when the spawn below fails.
-        chairEntity = (ChairEntity) CarpentryEntities.CHAIR_ENTITY.method_5883(world);
+        chairEntity = CarpentryEntities.CHAIR_ENTITY.method_5883(world);
         chairEntity.method_5808(posX, posY, posZ, yaw, 0.0F);
         chairEntity.method_5875(true);
         chairEntity.method_5803(true);
