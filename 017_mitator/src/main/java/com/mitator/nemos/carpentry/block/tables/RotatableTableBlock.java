@@ -44,7 +44,7 @@ public abstract class RotatableTableBlock extends class_2383 {
     @NotNull
     @Override
     public class_265 method_9530(@NotNull class_2680 state, @NotNull class_1922 blockGetter, @NotNull class_2338 pos, @NotNull class_3726 context) {
-        return getShapeIndex(state);
+        return getShape(state);
     }
 
     /**
@@ -54,14 +54,13 @@ public abstract class RotatableTableBlock extends class_2383 {
     @NotNull
     @Override
     public class_265 method_9549(@NotNull class_2680 state, @NotNull class_1922 blockGetter, @NotNull class_2338 pos, @NotNull class_3726 context) {
-        return getShapeIndex(state);
+        return getShape(state);
     }
 
     /**
-     * Despite its name, this returns the shape itself, not an index. North, and any value not
-     * matched, falls to the default branch.
+     * North, and any value not matched, falls to the default branch.
      */
-    private class_265 getShapeIndex(class_2680 state) {
+    private class_265 getShape(class_2680 state) {
         return switch (state.method_11654(field_11177)) {
             case field_11035 -> southShape;
             case field_11034 -> eastShape;
