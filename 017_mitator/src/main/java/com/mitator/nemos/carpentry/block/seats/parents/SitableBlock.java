@@ -91,17 +91,17 @@ public abstract class SitableBlock extends class_2383 {
 
         if (!player.method_7325() && !player.method_5715()) {
             List<ChairEntity> active = world.method_8390(ChairEntity.class, new class_238(pos), class_1297::method_5782);
-            List<class_1297> hasPassenger = new ArrayList<>();
-            active.forEach(chairEntity -> hasPassenger.add(chairEntity.method_31483()));
+            List<class_1297> riders = new ArrayList<>();
+            active.forEach(chairEntity -> riders.add(chairEntity.method_31483()));
 
             // This check must come before the next branch, so riders are detached by method_5848
             // only when none of them match method_31747.
-            if (!active.isEmpty() && hasPassenger.stream().anyMatch(class_1297::method_31747)) {
+            if (!active.isEmpty() && riders.stream().anyMatch(class_1297::method_31747)) {
                 return class_1269.field_5814;
             }
 
             else if (!active.isEmpty()) {
-                hasPassenger.forEach(class_1297::method_5848);
+                riders.forEach(class_1297::method_5848);
                 return class_1269.field_5812;
             }
 
