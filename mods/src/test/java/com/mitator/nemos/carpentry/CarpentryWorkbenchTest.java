@@ -66,13 +66,9 @@ class CarpentryWorkbenchTest {
 
     @Test
     void playerCraftsAChairFromPlanksThroughTheScreen() {
-        class_1937 world = new class_1937(false);
-        class_2338 pos = new class_2338(0, 64, 0);
-        world.method_8652(pos, CarpentryBlocks.CARPENTERS_WORKBENCH.method_9564(), 3);
-        class_1657 player = new class_1657(world);
+        class_1657 player = new class_1657(new class_1937(false));
         player.method_31548().method_5447(0, new class_1799(class_1802.field_8118, 20));
-        CarpentryBlocks.CARPENTERS_WORKBENCH.method_55766(world.method_8320(pos), world, pos, player, null);
-        CarpentryMenu menu = assertInstanceOf(CarpentryMenu.class, player.field_7512);
+        CarpentryMenu menu = openWorkbench(player);
         class_437 screen = class_3929.get(CarpentryMenuTypes.CARPENTRY_SCREEN_HANDLER).create(menu, player.method_31548(), class_2561.method_43471("title"));
         screen.method_25423(new class_310(new class_636(player)), 320, 240);
         assertTrue(drawn(screen).isEmpty());
@@ -98,16 +94,12 @@ class CarpentryWorkbenchTest {
 
     @Test
     void inputThatPartlyMovesBackNoLongerOffersWhatItCannotPayFor() {
-        class_1937 world = new class_1937(false);
-        class_2338 pos = new class_2338(0, 64, 0);
-        world.method_8652(pos, CarpentryBlocks.CARPENTERS_WORKBENCH.method_9564(), 3);
-        class_1657 player = new class_1657(world);
+        class_1657 player = new class_1657(new class_1937(false));
         for (int slot = 1; slot < 36; slot++) {
             player.method_31548().method_5447(slot, new class_1799(class_1802.field_8583, 64));
         }
         player.method_31548().method_5447(0, new class_1799(class_1802.field_8118, 6));
-        CarpentryBlocks.CARPENTERS_WORKBENCH.method_55766(world.method_8320(pos), world, pos, player, null);
-        CarpentryMenu menu = assertInstanceOf(CarpentryMenu.class, player.field_7512);
+        CarpentryMenu menu = openWorkbench(player);
         menu.method_7601(player, 29);
         List<CarpentryRecipeDisplay.GroupEntry> offered = menu.getOfferedRecipes().entries();
         assertTrue(menu.method_7604(player, offered.indexOf(offered.stream().filter(entry -> entry.inputCounts().get(0) == 6).findFirst().orElseThrow())));
@@ -116,6 +108,15 @@ class CarpentryWorkbenchTest {
         menu.method_7601(player, 0);
         assertEquals(4, menu.field_7761.get(0).method_7677().method_7947());
         assertTrue(menu.field_7761.get(1).method_7677().method_7960());
+    }
+
+    /** Places a workbench in the player's world and has the player use it. */
+    private static CarpentryMenu openWorkbench(class_1657 player) {
+        class_1937 world = player.method_37908();
+        class_2338 pos = new class_2338(0, 64, 0);
+        world.method_8652(pos, CarpentryBlocks.CARPENTERS_WORKBENCH.method_9564(), 3);
+        CarpentryBlocks.CARPENTERS_WORKBENCH.method_55766(world.method_8320(pos), world, pos, player, null);
+        return assertInstanceOf(CarpentryMenu.class, player.field_7512);
     }
 
     private static List<class_332.Drawn> drawn(class_437 screen) {
