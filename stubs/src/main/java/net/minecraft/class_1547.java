@@ -39,10 +39,6 @@ public abstract class class_1547 extends class_1308 implements class_1603 {
     }
 
     protected class_1665 method_6996(class_1799 arrow, float damageModifier, @Nullable class_1799 shotFrom) {
-        return this.method_6996(arrow, damageModifier);
-    }
-
-    protected class_1665 method_6996(class_1799 arrow, float damageModifier) {
         return new class_1667(this.method_37908(), this);
     }
 }

@@ -12,6 +12,8 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
+import org.jetbrains.annotations.Nullable;
+
 public class VenomEntity extends class_1547 {
 
     public VenomEntity(class_1299<? extends class_1547> entityType, class_1937 world) {
@@ -42,8 +44,8 @@ public class VenomEntity extends class_1547 {
     }
 
     @Override
-    protected class_1665 method_6996(class_1799 arrow, float damageModifier) {
-        class_1665 persistentProjectileEntity = super.method_6996(arrow, damageModifier);
+    protected class_1665 method_6996(class_1799 arrow, float damageModifier, @Nullable class_1799 shotFrom) {
+        class_1665 persistentProjectileEntity = super.method_6996(arrow, damageModifier, shotFrom);
 
         // Only a class_1667 gets the added effect. Any other projectile from the superclass passes
         // through unchanged, so a changed super result type silently drops the effect.
