@@ -53,9 +53,10 @@ class QuartzDatagenTest {
     }
 
     @Test
-    void blocksDropThemselvesOresTheirGemAndPottedPlantsPotAndPlant() throws IOException {
+    void blocksDropThemselvesSlabsTwoWhenDoubleOresTheirGemAndPottedPlantsPotAndPlant() throws IOException {
         assertEquals(1, pools("rose_quartz_stairs").size());
         assertEquals("nemos_quartz:rose_quartz_stairs", entry(pools("rose_quartz_stairs"), 0).get("name").getAsString());
+        assertTrue(entry(pools("rose_quartz_slab"), 0).get("functions").toString().contains("{\"type\":\"double\"}"));
 
         JsonArray ore = entry(pools("nether_rose_quartz_ore"), 0).getAsJsonArray("children");
         assertEquals("nemos_quartz:nether_rose_quartz_ore", ore.get(0).getAsJsonObject().get("name").getAsString());

@@ -68,15 +68,32 @@ public abstract class BlockLootSubProvider {
 
     /** One door from its lower half only, so a door of two blocks drops once. */
     protected LootTable.Builder createDoorTable(Block door) {
-        LootItemCondition.Builder lowerHalf = () -> {
-            JsonObject json = condition("minecraft:block_state_property");
-            json.addProperty("block", BuiltInRegistries.BLOCK.getKey(door).toString());
-            JsonObject properties = new JsonObject();
-            properties.addProperty("half", "lower");
-            json.add("properties", properties);
+        LootItemCondition.Builder lowerHalf = () -> blockState(door, "half", "lower");
+        return LootTable.lootTable().withPool(applyExplosionCondition(door, LootPool.lootPool().add(LootItem.lootTableItem(door).when(lowerHalf))));
+    }
+
+    /** One slab, or two from a double slab; fewer after a blast. */
+    protected LootTable.Builder createSlabItemTable(Block slab) {
+        LootItemFunction.Builder twoIfDouble = () -> {
+            JsonObject json = function("minecraft:set_count");
+            json.addProperty("count", 2.0);
+            json.addProperty("add", false);
+            JsonArray conditions = new JsonArray();
+            conditions.add(blockState(slab, "type", "double"));
+            json.add("conditions", conditions);
             return json;
         };
-        return LootTable.lootTable().withPool(applyExplosionCondition(door, LootPool.lootPool().add(LootItem.lootTableItem(door).when(lowerHalf))));
+        return LootTable.lootTable().withPool(LootPool.lootPool()
+            .add(LootItem.lootTableItem(slab).apply(twoIfDouble).apply(() -> function("minecraft:explosion_decay"))));
+    }
+
+    private static JsonObject blockState(Block block, String property, String value) {
+        JsonObject json = condition("minecraft:block_state_property");
+        json.addProperty("block", BuiltInRegistries.BLOCK.getKey(block).toString());
+        JsonObject properties = new JsonObject();
+        properties.addProperty(property, value);
+        json.add("properties", properties);
+        return json;
     }
 
     private static LootItemCondition.Builder hasSilkTouch() {

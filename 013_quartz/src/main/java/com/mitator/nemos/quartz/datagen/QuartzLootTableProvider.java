@@ -14,14 +14,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 
 /**
  * Writes a loot table for every block of the mod. Each block drops itself, except the ores, which
- * drop their gem as the vanilla quartz ore does, and the potted plants, which drop their quartz pot
- * and their plant.
+ * drop their gem as the vanilla quartz ore does, the slabs, which drop two when double, and the
+ * potted plants, which drop their quartz pot and their plant.
  */
 public class QuartzLootTableProvider extends FabricBlockLootSubProvider {
 
@@ -38,6 +39,8 @@ public class QuartzLootTableProvider extends FabricBlockLootSubProvider {
             }
             if (block instanceof FlowerPotBlock pottedBlock && pottedBlock.getPotted() != Blocks.AIR) {
                 add(block, createQuartzPotFlowerTable(emptyPot(id), pottedBlock.getPotted()));
+            } else if (block instanceof SlabBlock) {
+                add(block, createSlabItemTable(block));
             } else {
                 dropSelf(block);
             }

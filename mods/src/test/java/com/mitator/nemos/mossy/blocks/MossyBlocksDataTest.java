@@ -55,8 +55,11 @@ class MossyBlocksDataTest {
     }
 
     @Test
-    void lootTablesDropSelfSilkTouchDoorAndStoneDispatch() throws Exception {
+    void lootTablesDropSelfSilkTouchDoorSlabAndStoneDispatch() throws Exception {
         assertEquals(table("{'rolls':1.0,'entries':[" + item("mossy_oak_planks") + "],'conditions':[" + EXPLOSION + "]}"), loot("mossy_oak_planks"));
+        assertEquals(table("{'rolls':1.0,'entries':[{'type':'minecraft:item','name':'" + NS + "pale_mossy_tuff_slab','functions':[{'function':"
+            + "'minecraft:set_count','count':2.0,'add':false,'conditions':[{'condition':'minecraft:block_state_property','block':'" + NS
+            + "pale_mossy_tuff_slab','properties':{'type':'double'}}]},{'function':'minecraft:explosion_decay'}]}]}"), loot("pale_mossy_tuff_slab"));
         assertEquals(table("{'rolls':1.0,'entries':[" + item("mossy_glass") + "],'conditions':[" + SILK + "]}"), loot("mossy_glass"));
         assertEquals(table("{'rolls':1.0,'entries':[{'type':'minecraft:item','name':'" + NS + "mossy_oak_door','conditions':[{'condition':"
             + "'minecraft:block_state_property','block':'" + NS + "mossy_oak_door','properties':{'half':'lower'}}]}],'conditions':[" + EXPLOSION + "]}"),
