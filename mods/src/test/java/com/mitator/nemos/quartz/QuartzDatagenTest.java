@@ -44,6 +44,7 @@ class QuartzDatagenTest {
         assertEquals(115, count("assets/nemos_quartz/items"));
         assertEquals("minecraft:block/tinted_flower_pot_cross", json("assets/nemos_quartz/models/block/blue_quartz_potted_fern.json").get("parent").getAsString());
         assertEquals(104, count("data/nemos_quartz/recipe"));
+        assertTrue(json("data/nemos_quartz/advancement/recipes/building_blocks/rose_quartz_pillar.json").getAsJsonObject("criteria").has("has_rose_quartz_block"));
         assertEquals(4, json("data/nemos_quartz/recipe/rose_quartz_bricks.json").getAsJsonObject("result").get("count").getAsInt());
         assertEquals(5, count("data/nemos_quartz/worldgen/configured_feature"));
         assertEquals("nemos_quartz:ore_rose_quartz", json("data/nemos_quartz/worldgen/placed_feature/ore_rose_quartz_nether.json").get("feature").getAsString());

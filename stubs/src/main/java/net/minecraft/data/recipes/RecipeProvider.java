@@ -2,10 +2,15 @@
 // common shapes this suite uses.
 package net.minecraft.data.recipes;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.Criterion;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -34,22 +39,22 @@ public abstract class RecipeProvider {
 
     /** Six slabs from three blocks in a row. */
     protected void slab(RecipeCategory category, ItemLike slab, ItemLike material) {
-        shaped(category, slab, 6).define('#', material).pattern("###").save(output);
+        shaped(category, slab, 6).define('#', material).pattern("###").unlockedBy(getHasName(material), has(material)).save(output);
     }
 
     /** Six walls from two rows of three blocks. */
     protected void wall(RecipeCategory category, ItemLike wall, ItemLike material) {
-        shaped(category, wall, 6).define('#', material).pattern("###").pattern("###").save(output);
+        shaped(category, wall, 6).define('#', material).pattern("###").pattern("###").unlockedBy(getHasName(material), has(material)).save(output);
     }
 
     /** A chiseled block from two of the material stacked. */
     protected void chiseled(RecipeCategory category, ItemLike chiseled, ItemLike material) {
-        shaped(category, chiseled).define('#', material).pattern("#").pattern("#").save(output);
+        shaped(category, chiseled).define('#', material).pattern("#").pattern("#").unlockedBy(getHasName(material), has(material)).save(output);
     }
 
     /** A pressure plate from two blocks side by side. */
     protected void pressurePlate(ItemLike pressurePlate, ItemLike material) {
-        shaped(RecipeCategory.REDSTONE, pressurePlate).define('#', material).pattern("##").save(output);
+        shaped(RecipeCategory.REDSTONE, pressurePlate).define('#', material).pattern("##").unlockedBy(getHasName(material), has(material)).save(output);
     }
 
     /** Smelting the ingredient gives the result, named after the result. */
@@ -76,7 +81,63 @@ public abstract class RecipeProvider {
         JsonObject resultJson = new JsonObject();
         resultJson.addProperty("id", id(result));
         json.add("result", resultJson);
-        output.accept(recipeId(result, name), json);
+        Identifier id = recipeId(result, name);
+        output.accept(id, json, advancement(id, category, Map.of(getHasName(ingredient), has(ingredient))));
+    }
+
+    /** Met once the player holds the item. */
+    protected Criterion has(ItemLike item) {
+        JsonObject items = new JsonObject();
+        items.addProperty("items", id(item));
+        JsonArray predicates = new JsonArray();
+        predicates.add(items);
+        JsonObject conditions = new JsonObject();
+        conditions.add("items", predicates);
+        return new Criterion(trigger("minecraft:inventory_changed", conditions));
+    }
+
+    protected static String getHasName(ItemLike item) {
+        return "has_" + getItemName(item);
+    }
+
+    /**
+     * The advancement that unlocks a recipe once any of its criteria is met, or the recipe is known.
+     * A recipe with no criterion of its own could never be unlocked, so it is refused.
+     */
+    static AdvancementHolder advancement(Identifier recipe, RecipeCategory category, Map<String, Criterion> criteria) {
+        if (criteria.isEmpty()) {
+            throw new IllegalStateException("No way of obtaining recipe " + recipe);
+        }
+        JsonObject conditions = new JsonObject();
+        conditions.addProperty("recipe", recipe.toString());
+        JsonObject criteriaJson = new JsonObject();
+        criteriaJson.add("has_the_recipe", trigger("minecraft:recipe_unlocked", conditions));
+        JsonArray anyOf = new JsonArray();
+        anyOf.add("has_the_recipe");
+        criteria.forEach((name, criterion) -> {
+            criteriaJson.add(name, criterion.json());
+            anyOf.add(name);
+        });
+        JsonArray requirements = new JsonArray();
+        requirements.add(anyOf);
+        JsonArray recipes = new JsonArray();
+        recipes.add(recipe.toString());
+        JsonObject rewards = new JsonObject();
+        rewards.add("recipes", recipes);
+        JsonObject json = new JsonObject();
+        json.addProperty("parent", "minecraft:recipes/root");
+        json.add("criteria", criteriaJson);
+        json.add("requirements", requirements);
+        json.add("rewards", rewards);
+        return new AdvancementHolder(Identifier.fromNamespaceAndPath(recipe.getNamespace(),
+            "recipes/" + category.name().toLowerCase(Locale.ROOT) + "/" + recipe.getPath()), json);
+    }
+
+    private static JsonObject trigger(String trigger, JsonObject conditions) {
+        JsonObject json = new JsonObject();
+        json.addProperty("trigger", trigger);
+        json.add("conditions", conditions);
+        return json;
     }
 
     protected static String getItemName(ItemLike item) {

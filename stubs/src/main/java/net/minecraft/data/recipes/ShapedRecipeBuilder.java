@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.advancements.Criterion;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.ItemLike;
 
 public class ShapedRecipeBuilder {
@@ -17,6 +19,7 @@ public class ShapedRecipeBuilder {
     private final int count;
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, ItemLike> key = new LinkedHashMap<>();
+    private final Map<String, Criterion> criteria = new LinkedHashMap<>();
 
     public ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
         this.category = category;
@@ -36,6 +39,11 @@ public class ShapedRecipeBuilder {
             throw new IllegalArgumentException("Pattern rows must be the same width");
         }
         rows.add(row);
+        return this;
+    }
+
+    public ShapedRecipeBuilder unlockedBy(String name, Criterion criterion) {
+        criteria.put(name, criterion);
         return this;
     }
 
@@ -61,6 +69,7 @@ public class ShapedRecipeBuilder {
         json.add("key", keys);
         json.add("pattern", pattern);
         json.add("result", RecipeProvider.result(result, count));
-        output.accept(RecipeProvider.recipeId(result, name), json);
+        Identifier id = RecipeProvider.recipeId(result, name);
+        output.accept(id, json, RecipeProvider.advancement(id, category, criteria));
     }
 }

@@ -54,7 +54,7 @@ public class QuartzRecipeProvider extends FabricRecipeProvider {
                     chiseled(RecipeCategory.BUILDING_BLOCKS, block("chiseled_" + colour + "_block"), block(colour + "_slab"));
                     button(block(colour + "_button"), block);
                     pressurePlate(block(colour + "_pressure_plate"), block);
-                    shaped(RecipeCategory.BUILDING_BLOCKS, block(colour + "_pillar"), 2).define('#', block).pattern("#").pattern("#").save(output);
+                    shaped(RecipeCategory.BUILDING_BLOCKS, block(colour + "_pillar"), 2).define('#', block).pattern("#").pattern("#").unlockedBy(getHasName(block), has(block)).save(output);
                     twoByTwo(bricks, block, 4);
                     cut(bricks, block(colour + "_brick_stairs"), block(colour + "_brick_slab"));
                     wall(RecipeCategory.BUILDING_BLOCKS, block(colour + "_brick_wall"), bricks);
@@ -69,17 +69,17 @@ public class QuartzRecipeProvider extends FabricRecipeProvider {
 
             /** A square of four: one quartz block from quartz, four quartz bricks from quartz blocks. */
             private void twoByTwo(ItemLike result, ItemLike material, int count) {
-                shaped(RecipeCategory.BUILDING_BLOCKS, result, count).define('#', material).pattern("##").pattern("##").save(output);
+                shaped(RecipeCategory.BUILDING_BLOCKS, result, count).define('#', material).pattern("##").pattern("##").unlockedBy(getHasName(material), has(material)).save(output);
             }
 
             /** Four stairs from six blocks, and six slabs from three. */
             private void cut(ItemLike material, ItemLike stairs, ItemLike slab) {
-                shaped(RecipeCategory.BUILDING_BLOCKS, stairs, 4).define('#', material).pattern("#  ").pattern("## ").pattern("###").save(output);
+                shaped(RecipeCategory.BUILDING_BLOCKS, stairs, 4).define('#', material).pattern("#  ").pattern("## ").pattern("###").unlockedBy(getHasName(material), has(material)).save(output);
                 slab(RecipeCategory.BUILDING_BLOCKS, slab, material);
             }
 
             private void button(ItemLike button, ItemLike material) {
-                shapeless(RecipeCategory.REDSTONE, button).requires(material).save(output);
+                shapeless(RecipeCategory.REDSTONE, button).requires(material).unlockedBy(getHasName(material), has(material)).save(output);
             }
         };
     }

@@ -1,4 +1,5 @@
-// Stand-in for Fabric's recipe provider: runs the mod's RecipeProvider and writes data/<ns>/recipe/<name>.json.
+// Stand-in for Fabric's recipe provider: runs the mod's RecipeProvider and writes data/<ns>/recipe/<name>.json,
+// and each recipe's advancement under data/<ns>/advancement/.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonObject;
@@ -29,13 +30,18 @@ public abstract class FabricRecipeProvider implements DataProvider {
     @Override
     public void run() throws IOException {
         Map<Identifier, JsonObject> recipes = new TreeMap<>();
-        createRecipeProvider(registriesFuture.join(), (id, recipe) -> {
+        Map<Identifier, JsonObject> advancements = new TreeMap<>();
+        createRecipeProvider(registriesFuture.join(), (id, recipe, advancement) -> {
             if (recipes.putIfAbsent(id, recipe) != null) {
                 throw new IllegalStateException("Duplicate recipe " + id);
             }
+            advancements.put(advancement.id(), advancement.value());
         }).buildRecipes();
         for (Map.Entry<Identifier, JsonObject> recipe : recipes.entrySet()) {
             output.writeJson("data/" + recipe.getKey().getNamespace() + "/recipe/" + recipe.getKey().getPath() + ".json", recipe.getValue());
+        }
+        for (Map.Entry<Identifier, JsonObject> advancement : advancements.entrySet()) {
+            output.writeJson("data/" + advancement.getKey().getNamespace() + "/advancement/" + advancement.getKey().getPath() + ".json", advancement.getValue());
         }
     }
 }
